@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackInvokedCallbackFactory extends BackCallbackRegistrar {
+    @Override
+    public final OnBackInvokedCallback createCallback(CallbackTarget callbackTarget) {
+        return new BackCallbackImpl(this, callbackTarget);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Messenger;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public abstract class BackNavigationHelper {
+    public static OnBackInvokedCallback toCallback(Object callback) {
+        return (OnBackInvokedCallback) callback;
+    }
+
+    /**
+     * Returns null when the extra is absent or not a Messenger.
+     */
+    public static Object getClientCallbackMessenger(Intent intent) {
+        return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
+    }
+
+    /**
+     * Priority 1000000 is the platform's overlay priority, so this callback runs ahead of
+     * callbacks registered at default priority.
+     */
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+}

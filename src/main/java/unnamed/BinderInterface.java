@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class BinderInterface implements IInterface {
+    public final IBinder binder;
+
+    public BinderInterface(IBinder iBinder) {
+        this.binder = iBinder;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return binder;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BooleanFlagSupplier implements ValueSupplier {
+    public static final BooleanFlagSupplier INSTANCE = new BooleanFlagSupplier();
+
+    @Override
+    public final Object get() {
+        List list = Flags.entries;
+        ConfigHolder.INSTANCE.get();
+        return ((Boolean) FlagValues.enabledFlag.get()).booleanValue();
+    }
+}

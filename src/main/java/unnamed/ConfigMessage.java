@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ConfigMessage extends xu4
+{
+    private static final ConfigMessage defaultInstance;
+    private int flags_;
+    
+    static {
+        xu4.o(ConfigMessage.class, defaultInstance = new ConfigMessage());
+    }
+    
+    public static ConfigMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+    
+    public static ConfigMessage getDefaultInstanceCopy() {
+        return defaultInstance;
+    }
+    
+    public static ConfigMessage parseFrom(final du4 input, final ou4 extensionRegistry) {
+        return (ConfigMessage)xu4.k(defaultInstance, input, extensionRegistry);
+    }
+    
+    // Dispatches the runtime operations requested for this message type
+    @Override
+    public final Object s(final xu4 message, final int n) {
+        Byte value = null;
+        switch (n - 1) {
+            case 0: {
+                value = (byte)1;
+                break;
+            }
+            case 1: {
+                break;
+            }
+            case 2: {
+                return new mw4(ConfigMessage.defaultInstance, "", new Object[] { "" });
+            }
+            case 3: {
+                return new ConfigMessage();
+            }
+            case 4: {
+                return new MessageFactory((MessageFactoryToken)null);
+            }
+            case 5: {
+                return ConfigMessage.defaultInstance;
+            }
+        }
+        return value;
+    }
+    
+    public final int getFlags() {
+        return this.flags_;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resumable extends LifecycleObserver {
+    void onResume();
+}

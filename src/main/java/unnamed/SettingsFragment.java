@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.SwitchPreferenceCompat;
+
+public class SettingsFragment extends BasePreferenceFragment implements PreferenceChangeListener, LifecycleCallbacks {
+    public static final int DEFAULT_MODE;
+    public Handler handler;
+    public SharedPreferences prefs;
+    public final String[] prefKeys = {"auto_ping", "data_compression", "dnsForward", "dns_Resolver1", "dns_Resolver2",
+            "udpForward", "udpResolver", "ping_server", "autoClearLogs", "disableDelaySSH", "speed_meter",
+            "auto_replacer", "tls_version_min_override", "vibrate", "wakelock"};
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        // Registered only while resumed; onPause removes it, keeping the pair balanced.
+        NetUtils.addListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+        called = true;
+        NetUtils.removeListener(this);
+    }
+
+    @Override
+    public final void loadPreferences(String rootKey) {
+        setPreferencesFromResource(com.request.http.R.xml.app_preferences, rootKey);
+        Context context = getContext();
+        StringBuilder builder = new StringBuilder();
+        builder.append(context.getPackageName());
+        builder.append("_preferences");
+        // Mode 0 is MODE_PRIVATE; a package "com.example.app" gives the file
+        // "com.example.app_preferences", the one the preference screen writes to.
+        prefs = context.getSharedPreferences(builder.toString(), 0);
+        // listen for enable/disable events
+        ((SwitchPreferenceCompat) findPreference("dnsForward")).f = this;
+        ((SwitchPreferenceCompat) findPreference("udpForward")).f = this;
+        applyPreferences(NetUtils.isRunning());
+    }
+
+    public final void applyPreferences(boolean running) {
+        if (running) {
+            // While running, every listed setting is locked
+            for (String key : prefKeys) {
+                PreferenceGroup screen = preferenceManager.g;
+                Preference preference = screen == null ? null : screen.z(key);
+                preference.u(false);
+            }
+            // Returning here skips the resolver rules, so all fields stay off while running.
+            return;
+        }
+
+        // All listed keys are turned back on first so that the resolver lines below can narrow the
+        // three resolver fields; reversing the order would leave them on regardless of their
+        // switches.
+        for (String key : prefKeys) {
+            PreferenceGroup screen = preferenceManager.g;
+            Preference preference = screen == null ? null : screen.z(key);
+            preference.u(true);
+        }
+
+        // Resolver fields are only editable while their forwarding switch is on
+        boolean dnsForwardEnabled = prefs.getBoolean("dnsForward", false);
+        Preference dnsResolver1 = (EditTextPreference) findPreference("dns_Resolver1");
+        dnsResolver1.u(dnsForwardEnabled);
+        Preference dnsResolver2 = (EditTextPreference) findPreference("dns_Resolver2");
+        dnsResolver2.u(dnsForwardEnabled);
+        Preference udpResolver = (EditTextPreference) findPreference("udpResolver");
+        udpResolver.u(prefs.getBoolean("udpForward", false));
+    }
+
+    @Override
+    public final void onSettingChanged(String key, PreferenceEvent event) {
+        // The handler only exists after initialize, so changes must not arrive before it.
+        handler.post(new ActionRunnable(11, this));
+    }
+
+    @Override
+    public final void initialize(Bundle savedInstance) {
+        super.initialize(savedInstance);
+        handler = new Handler();
+    }
+}

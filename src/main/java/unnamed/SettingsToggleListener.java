@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.text.Html;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import androidx.preference.CheckBoxPreference;
+import androidx.preference.SwitchPreference;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.request.http.R;
+
+import valmevel.build.austrovpn.MainActivity;
+import valmevel.build.austrovpn.activities.ExportActivity;
+
+public final class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public SettingsToggleListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int i = 8;
+        switch (kind) {
+            case 0:
+                CheckBoxPreference cp = (CheckBoxPreference) target;
+                cp.a(isChecked);
+                cp.z(isChecked);
+                return;
+            case 1:
+                SwitchPreference sp = (SwitchPreference) target;
+                sp.a(isChecked);
+                sp.z(isChecked);
+                return;
+            case 2:
+                SwitchPreferenceCompat spc = (SwitchPreferenceCompat) target;
+                spc.a(isChecked);
+                spc.z(isChecked);
+                return;
+            case 3:
+                MainActivity main = (MainActivity) target;
+                PrefsStore store = main.prefs;
+                SharedPreferences.Editor edit = store.preferences.edit();
+                edit.putString(PrefsStore.encodeKey("SavedSetup"), PrefsStore.encodeValue(store, Boolean.toString(isChecked)));
+                edit.apply();
+                if (isChecked) {
+                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(8);
+                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(0);
+                    int i2 = main.prefs.getInt("SavedModePos", 0);
+                    if (i2 == 0) {
+                        main.webSocketExtraLayout.setVisibility(8);
+                        main.modeOneLayout.setVisibility(8);
+                        main.modeTwoLayout.setVisibility(8);
+                    } else if (i2 != 1) {
+                        if (i2 != 2) {
+                            if (i2 == 3) {
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(0);
+                                main.modeOneLayout.setVisibility(8);
+                                main.modeTwoLayout.setVisibility(8);
+                                main.messageLayout.setVisibility(8);
+                                main.modeFourLayout.setVisibility(8);
+                                if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.directws) {
+                                    main.webSocketLayout.setVisibility(0);
+                                    main.webSocketExtraLayout.setVisibility(0);
+                                    main.sslLayout.setVisibility(8);
+                                    PrefsStore store2 = main.prefs;
+                                    SharedPreferences.Editor edit2 = store2.preferences.edit();
+                                    edit2.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store2, Integer.toString(0)));
+                                    edit2.commit();
+                                    PrefsStore store3 = main.prefs;
+                                    SharedPreferences.Editor edit3 = store3.preferences.edit();
+                                    edit3.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store3, Boolean.toString(true)));
+                                    edit3.commit();
+                                    PrefsStore store15 = main.prefs;
+                                    SharedPreferences.Editor edit15 = store15.preferences.edit();
+                                    edit15.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store15, Boolean.toString(false)));
+                                    edit15.commit();
+                                    PrefsStore store16 = main.prefs;
+                                    SharedPreferences.Editor edit16 = store16.preferences.edit();
+                                    edit16.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store16, Boolean.toString(false)));
+                                    edit16.commit();
+                                } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.httpws) {
+                                    main.webSocketLayout.setVisibility(0);
+                                    main.webSocketExtraLayout.setVisibility(0);
+                                    main.sslLayout.setVisibility(8);
+                                    PrefsStore store4 = main.prefs;
+                                    SharedPreferences.Editor edit4 = store4.preferences.edit();
+                                    edit4.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store4, Integer.toString(1)));
+                                    edit4.commit();
+                                    PrefsStore store5 = main.prefs;
+                                    SharedPreferences.Editor edit5 = store5.preferences.edit();
+                                    edit5.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store5, Boolean.toString(false)));
+                                    edit5.commit();
+                                    PrefsStore store6 = main.prefs;
+                                    SharedPreferences.Editor edit6 = store6.preferences.edit();
+                                    edit6.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store6, Boolean.toString(true)));
+                                    edit6.commit();
+                                    PrefsStore store17 = main.prefs;
+                                    SharedPreferences.Editor edit17 = store17.preferences.edit();
+                                    edit17.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store17, Boolean.toString(false)));
+                                    edit17.commit();
+                                } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.sslws) {
+                                    main.webSocketLayout.setVisibility(0);
+                                    main.webSocketExtraLayout.setVisibility(0);
+                                    main.sslLayout.setVisibility(0);
+                                    PrefsStore store7 = main.prefs;
+                                    SharedPreferences.Editor edit7 = store7.preferences.edit();
+                                    edit7.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store7, Integer.toString(2)));
+                                    edit7.commit();
+                                    PrefsStore store8 = main.prefs;
+                                    SharedPreferences.Editor edit8 = store8.preferences.edit();
+                                    edit8.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store8, Boolean.toString(false)));
+                                    edit8.commit();
+                                    PrefsStore store9 = main.prefs;
+                                    SharedPreferences.Editor edit9 = store9.preferences.edit();
+                                    edit9.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store9, Boolean.toString(false)));
+                                    edit9.commit();
+                                    PrefsStore store10 = main.prefs;
+                                    SharedPreferences.Editor edit10 = store10.preferences.edit();
+                                    edit10.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store10, Boolean.toString(true)));
+                                    edit10.commit();
+                                } else {
+                                    PrefsStore store18 = main.prefs;
+                                    SharedPreferences.Editor edit18 = store18.preferences.edit();
+                                    edit18.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store18, Boolean.toString(false)));
+                                    edit18.commit();
+                                    PrefsStore store19 = main.prefs;
+                                    SharedPreferences.Editor edit19 = store19.preferences.edit();
+                                    edit19.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store19, Boolean.toString(false)));
+                                    edit19.commit();
+                                    PrefsStore store20 = main.prefs;
+                                    SharedPreferences.Editor edit20 = store20.preferences.edit();
+                                    edit20.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store20, Boolean.toString(false)));
+                                    edit20.commit();
+                                }
+                            } else if (i2 == 4) {
+                                main.webSocketExtraLayout.setVisibility(8);
+                                main.modeOneLayout.setVisibility(8);
+                                main.modeTwoLayout.setVisibility(8);
+                                main.messageLayout.setVisibility(8);
+                                main.webSocketLayout.setVisibility(8);
+                                main.sslLayout.setVisibility(8);
+                                main.modeFourLayout.setVisibility(0);
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                                PrefsStore store21 = main.prefs;
+                                SharedPreferences.Editor edit21 = store21.preferences.edit();
+                                edit21.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store21, Boolean.toString(false)));
+                                edit21.commit();
+                                PrefsStore store22 = main.prefs;
+                                SharedPreferences.Editor edit22 = store22.preferences.edit();
+                                edit22.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store22, Boolean.toString(false)));
+                                edit22.commit();
+                                PrefsStore store23 = main.prefs;
+                                SharedPreferences.Editor edit23 = store23.preferences.edit();
+                                edit23.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store23, Boolean.toString(false)));
+                                edit23.commit();
+                            } else if (i2 == 5) {
+                                main.webSocketExtraLayout.setVisibility(8);
+                                main.modeOneLayout.setVisibility(8);
+                                main.modeTwoLayout.setVisibility(8);
+                                main.messageLayout.setVisibility(8);
+                                main.webSocketLayout.setVisibility(8);
+                                main.sslLayout.setVisibility(8);
+                                main.modeFourLayout.setVisibility(8);
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                                PrefsStore store11 = main.prefs;
+                                SharedPreferences.Editor edit11 = store11.preferences.edit();
+                                edit11.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store11, Boolean.toString(false)));
+                                edit11.commit();
+                                PrefsStore store12 = main.prefs;
+                                SharedPreferences.Editor edit12 = store12.preferences.edit();
+                                edit12.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store12, Boolean.toString(false)));
+                                edit12.commit();
+                                PrefsStore store13 = main.prefs;
+                                SharedPreferences.Editor edit13 = store13.preferences.edit();
+                                edit13.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store13, Boolean.toString(false)));
+                                edit13.commit();
+                                if (main.prefs.getBoolean("isMsg", false)) {
+                                    main.messageLayout.setVisibility(0);
+                                    main.messageText.setText(Html.fromHtml(main.prefs.getString("Mess", "").replace("\n", "")));
+                                }
+                            }
+                            return;
+                        } else {
+                            main.webSocketExtraLayout.setVisibility(8);
+                            main.modeOneLayout.setVisibility(8);
+                            main.modeTwoLayout.setVisibility(0);
+                        }
+                    } else {
+                        main.webSocketExtraLayout.setVisibility(8);
+                        main.modeOneLayout.setVisibility(0);
+                        main.modeTwoLayout.setVisibility(8);
+                    }
+                    main.messageLayout.setVisibility(8);
+                    main.webSocketLayout.setVisibility(8);
+                    main.sslLayout.setVisibility(8);
+                    main.modeFourLayout.setVisibility(8);
+                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                    PrefsStore store24 = main.prefs;
+                    SharedPreferences.Editor edit24 = store24.preferences.edit();
+                    edit24.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store24, Boolean.toString(false)));
+                    edit24.commit();
+                    PrefsStore store25 = main.prefs;
+                    SharedPreferences.Editor edit25 = store25.preferences.edit();
+                    edit25.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store25, Boolean.toString(false)));
+                    edit25.commit();
+                    PrefsStore store26 = main.prefs;
+                    SharedPreferences.Editor edit26 = store26.preferences.edit();
+                    edit26.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store26, Boolean.toString(false)));
+                    edit26.commit();
+                } else {
+                    main.refreshPrimaryItems();
+                    main.primaryItems.clear();
+                    main.refreshSecondaryItems();
+                    main.secondaryItems.clear();
+                    main.refreshViews();
+                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(0);
+                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(8);
+                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                    main.webSocketExtraLayout.setVisibility(8);
+                    main.modeOneLayout.setVisibility(8);
+                    main.modeTwoLayout.setVisibility(8);
+                    main.messageLayout.setVisibility(8);
+                    main.webSocketLayout.setVisibility(8);
+                    main.sslLayout.setVisibility(8);
+                    main.modeFourLayout.setVisibility(8);
+                }
+                return;
+            case 4:
+                ExportActivity ea = (ExportActivity) target;
+                PrefsStore store14 = ea.prefs;
+                SharedPreferences.Editor edit14 = store14.preferences.edit();
+                edit14.putString(PrefsStore.encodeKey("isTrue"), PrefsStore.encodeValue(store14, Boolean.toString(isChecked)));
+                edit14.apply();
+                if (isChecked) {
+                    ea.optionsLayout.setVisibility(0);
+                    i = 0;
+                } else {
+                    ea.optionsLayout.setVisibility(8);
+                }
+                ea.extraOptionsLayout.setVisibility(i);
+                return;
+            default:
+                HintHolder hintHolder = (HintHolder) target;
+                if (isChecked) {
+                    ((EditText) hintHolder.inputView).setHint("");
+                    return;
+                } else {
+                    ((EditText) hintHolder.inputView).setHint("");
+                    return;
+                }
+        }
+    }
+}

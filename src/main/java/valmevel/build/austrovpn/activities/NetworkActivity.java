@@ -1,0 +1,189 @@
+package valmevel.build.austrovpn.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.request.http.R;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import valmevel.build.austrovpn.ValmevelApplication;
+
+import unnamed.BaseActivity;
+import unnamed.ConfigLoader;
+import unnamed.ItemClickListener;
+import unnamed.LocalBroadcaster;
+import unnamed.PrefsStore;
+import unnamed.PreferenceHolder2;
+import unnamed.ProxyListAdapter;
+
+public class NetworkActivity extends BaseActivity {
+
+    public final ArrayList tweakList = new ArrayList();
+
+    public PrefsStore prefsStore;
+    public ConfigLoader configLoader;
+    public PreferenceHolder2 storageHelper;
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    /**
+     * Copies entry i of the "Tweaks" array into prefsStore, then notifies "MainUpdate" listeners
+     * and closes. Each key is applied on its own, so a missing required field throws after the
+     * earlier keys are already saved.
+     */
+    public final void applyTweak(int i) {
+        try {
+            SharedPreferences.Editor storeEditor = ((PrefsStore) storageHelper.store).prefs.edit();
+            JSONObject jSONObject = new JSONObject(configLoader.load()).getJSONArray("Tweaks").getJSONObject(i);
+            PrefsStore prefsStore = this.prefsStore;
+            SharedPreferences.Editor edit = prefsStore.prefs.edit();
+            edit.putString(PrefsStore.encryptKey("xTweak"), PrefsStore.encryptValue(prefsStore, jSONObject.getString("Name")));
+            edit.apply();
+            PrefsStore prefsStore2 = this.prefsStore;
+            SharedPreferences.Editor edit2 = prefsStore2.prefs.edit();
+            // A missing "Info" is stored as an empty string, so the previous tweak's text does not
+            // linger.
+            String info = jSONObject.has("Info") ? jSONObject.getString("Info") : "";
+            edit2.putString(PrefsStore.encryptKey("xTweakInfo"), PrefsStore.encryptValue(prefsStore2, info));
+            edit2.apply();
+            PrefsStore prefsStore3 = this.prefsStore;
+            SharedPreferences.Editor edit3 = prefsStore3.prefs.edit();
+            edit3.putString(PrefsStore.encryptKey("xTweakFlag"), PrefsStore.encryptValue(prefsStore3, jSONObject.getString("Flag")));
+            edit3.apply();
+            PrefsStore prefsStore4 = this.prefsStore;
+            SharedPreferences.Editor edit4 = prefsStore4.prefs.edit();
+            edit4.putString(PrefsStore.encryptKey("TunnelType"), PrefsStore.encryptValue(prefsStore4, Integer.toString(jSONObject.getInt("tunnelType"))));
+            edit4.apply();
+            // "Payload", "Sni" and "DNSHost" are optional. When absent, the value saved by an
+            // earlier tweak stays in place.
+            if (jSONObject.has("Payload")) {
+                PrefsStore prefsStore5 = this.prefsStore;
+                SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
+                edit5.putString(PrefsStore.encryptKey("Payload"), PrefsStore.encryptValue(prefsStore5, jSONObject.getString("Payload")));
+                edit5.apply();
+            }
+            // "isWs" is always written: true only when the entry has "Bug", false otherwise.
+            boolean hasBug = jSONObject.has("Bug");
+            if (hasBug) {
+                PrefsStore prefsStore6 = this.prefsStore;
+                SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
+                edit6.putString(PrefsStore.encryptKey("isWs"), PrefsStore.encryptValue(prefsStore6, Boolean.toString(true)));
+                edit6.apply();
+                PrefsStore prefsStore7 = this.prefsStore;
+                SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
+                edit7.putString(PrefsStore.encryptKey("Bug"), PrefsStore.encryptValue(prefsStore7, jSONObject.getString("Bug")));
+                edit7.apply();
+            } else {
+                PrefsStore prefsStore6 = this.prefsStore;
+                SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
+                edit6.putString(PrefsStore.encryptKey("isWs"), PrefsStore.encryptValue(prefsStore6, Boolean.toString(false)));
+                edit6.apply();
+            }
+            if (jSONObject.has("Sni")) {
+                PrefsStore prefsStore8 = this.prefsStore;
+                SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
+                edit8.putString(PrefsStore.encryptKey("Sni"), PrefsStore.encryptValue(prefsStore8, jSONObject.getString("Sni")));
+                edit8.apply();
+            }
+            if (jSONObject.has("DNSHost")) {
+                PrefsStore prefsStore9 = this.prefsStore;
+                SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
+                edit9.putString(PrefsStore.encryptKey("DNSHost"), PrefsStore.encryptValue(prefsStore9, jSONObject.getString("DNSHost")));
+                edit9.apply();
+            }
+            PrefsStore prefsStore10 = this.prefsStore;
+            SharedPreferences.Editor edit10 = prefsStore10.prefs.edit();
+            // "CustomProxy", "ProxyHost" and "ProxyPort" are required. getBoolean and getString
+            // throw if they are missing, which skips the broadcast and finish.
+            edit10.putString(PrefsStore.encryptKey("CustomProxy"), PrefsStore.encryptValue(prefsStore10, Boolean.toString(jSONObject.getBoolean("CustomProxy"))));
+            edit10.apply();
+            PrefsStore prefsStore11 = this.prefsStore;
+            SharedPreferences.Editor edit11 = prefsStore11.prefs.edit();
+            edit11.putString(PrefsStore.encryptKey("cProxyHost"), PrefsStore.encryptValue(prefsStore11, jSONObject.getString("ProxyHost")));
+            edit11.apply();
+            PrefsStore prefsStore12 = this.prefsStore;
+            SharedPreferences.Editor edit12 = prefsStore12.prefs.edit();
+            edit12.putString(PrefsStore.encryptKey("cProxyPort"), PrefsStore.encryptValue(prefsStore12, jSONObject.getString("ProxyPort")));
+            edit12.apply();
+            storeEditor.apply();
+
+            // Sent only after every write, so receivers read the new tweak's values.
+            Intent updateIntent = new Intent("MainUpdate");
+            LocalBroadcaster.getInstance(this).sendBroadcast(updateIntent);
+
+            finish();
+        } catch (Exception e) {
+            // On failure the screen stays open and shows the JSON error text.
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.spk_activity);
+        prefsStore = ValmevelApplication.prefsStore;
+        configLoader = new ConfigLoader(this);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        StringBuilder builder = new StringBuilder("Last Update: ");
+        // Replaces numeric month prefixes with locale short names. For example, "03/15" becomes
+        // "Mar/15" under an English locale.
+        String versionInfo = prefsStore.getString("Version_info", "");
+        String[] monthPrefixes = new String[]{
+                "01/", "02/", "03/", "04/", "05/", "06/", "07/", "08/", "09/", "10/", "11/", "12/"
+        };
+
+        String[] shortMonths = new DateFormatSymbols().getShortMonths();
+
+        // Show numeric months as short month names
+        for (int i8 = 0; i8 < 12; i8++) {
+            versionInfo = versionInfo.replace(monthPrefixes[i8], shortMonths[i8] + "/");
+        }
+        toolbar.setSubtitle(builder.append(versionInfo).toString());
+        storageHelper = new PreferenceHolder2(this);
+        // Rebuilt on every create so entries are not duplicated. Positions follow the order of the
+        // "Tweaks" array.
+        tweakList.clear();
+        try {
+            JSONArray jSONArray = new JSONObject(configLoader.load()).getJSONArray("Tweaks");
+            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                HashMap item = new HashMap();
+                item.put("COUNTRY", jSONObject.getString("Name"));
+                item.put("FLAG", jSONObject.getString("Flag"));
+                // getString also accepts a numeric tunnelType and returns its text.
+                item.put("TYPE", jSONObject.getString("tunnelType"));
+                item.put("P_INFO", jSONObject.has("Info") ? jSONObject.getString("Info") : "");
+                tweakList.add(item);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        ListView listView = findViewById(R.id.serlist);
+        // The saved "TweakPos" is used both to mark the current row and to scroll to it. It
+        // defaults to the first row.
+        ProxyListAdapter ProxyListAdapter = new ProxyListAdapter(this, prefsStore.getInt("TweakPos", 0), tweakList);
+        listView.setAdapter(ProxyListAdapter);
+        listView.setSelection(prefsStore.getInt("TweakPos", 0));
+        listView.setOnItemClickListener(
+                new ItemClickListener(this, 2));
+    }
+}

@@ -1,0 +1,213 @@
+package valmevel.build.austrovpn.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Base64;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.request.http.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import valmevel.build.austrovpn.ValmevelApplication;
+
+import unnamed.FlagSpinnerAdapter;
+import unnamed.IntentLauncher;
+import unnamed.LocalizedActivity;
+import unnamed.PrefsEditor;
+import unnamed.PrefsStore;
+import unnamed.ConfigLoader;
+import unnamed.PreferenceHolder2;
+import unnamed.ItemClickListener;
+import unnamed.TextCipher;
+
+public class ServerActivity extends LocalizedActivity {
+    public ConfigLoader configReader;
+    public PreferenceHolder2 dataHolder;
+    public static final ArrayList servers = new ArrayList();
+    public PrefsStore settings;
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    // Stores the selected server's settings and notifies the main screen.
+    public final void saveServer(int i) {
+        try {
+            PrefsStore prefsStore = (PrefsStore) this.dataHolder.store;
+            SharedPreferences.Editor edit = prefsStore.prefs.edit();
+            JSONObject jSONObject = new JSONObject(this.configReader.load()).getJSONArray("Servers").getJSONObject(i);
+            PrefsStore prefsStore2 = this.settings;
+            SharedPreferences.Editor edit2 = prefsStore2.prefs.edit();
+            edit2.putString(PrefsStore.encryptKey("xServer"), PrefsStore.encryptValue(prefsStore2, jSONObject.getString("Name")));
+            edit2.commit();
+            PrefsStore prefsStore3 = this.settings;
+            SharedPreferences.Editor edit3 = prefsStore3.prefs.edit();
+            edit3.putString(PrefsStore.encryptKey("xServerInfo"), PrefsStore.encryptValue(prefsStore3, jSONObject.has("Info") ? jSONObject.getString("Info") : ""));
+            edit3.commit();
+            PrefsStore prefsStore4 = this.settings;
+            SharedPreferences.Editor edit4 = prefsStore4.prefs.edit();
+            edit4.putString(PrefsStore.encryptKey("xServerFlag"), PrefsStore.encryptValue(prefsStore4, jSONObject.getString("Flag")));
+            edit4.commit();
+            PrefsStore prefsStore5 = this.settings;
+            SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
+            edit5.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore5, jSONObject.getString("")));
+            edit5.commit();
+            PrefsStore prefsStore6 = this.settings;
+            SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
+            edit6.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore6, jSONObject.getString("")));
+            edit6.commit();
+            PrefsStore prefsStore7 = this.settings;
+            SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
+            edit7.putString(PrefsStore.encryptKey("DropBear"), PrefsStore.encryptValue(prefsStore7, jSONObject.getString("DropBear")));
+            edit7.commit();
+            PrefsStore prefsStore8 = this.settings;
+            SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
+            edit8.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore8, jSONObject.getString("")));
+            edit8.commit();
+            PrefsStore prefsStore9 = this.settings;
+            SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
+            edit9.putString(PrefsStore.encryptKey("Username"), PrefsStore.encryptValue(prefsStore9, jSONObject.getString("Username")));
+            edit9.commit();
+            PrefsStore prefsStore10 = this.settings;
+            SharedPreferences.Editor edit10 = prefsStore10.prefs.edit();
+            edit10.putString(PrefsStore.encryptKey("Password"), PrefsStore.encryptValue(prefsStore10, jSONObject.getString("Password")));
+            edit10.commit();
+            PrefsStore prefsStore11 = this.settings;
+            SharedPreferences.Editor edit11 = prefsStore11.prefs.edit();
+            edit11.putString(PrefsStore.encryptKey("ProxyIP"), PrefsStore.encryptValue(prefsStore11, jSONObject.getString("ProxyIP")));
+            edit11.commit();
+            PrefsStore prefsStore12 = this.settings;
+            SharedPreferences.Editor edit12 = prefsStore12.prefs.edit();
+            edit12.putString(PrefsStore.encryptKey("ProxyPort"), PrefsStore.encryptValue(prefsStore12, jSONObject.getString("ProxyPort")));
+            edit12.commit();
+            PrefsEditor dnsEditor;
+            if (jSONObject.has("PublicKey")) {
+                PrefsStore prefsStore13 = this.settings;
+                SharedPreferences.Editor edit13 = prefsStore13.prefs.edit();
+                edit13.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore13, Boolean.toString(true)));
+                edit13.commit();
+                PrefsStore prefsStore14 = this.settings;
+                SharedPreferences.Editor edit14 = prefsStore14.prefs.edit();
+                edit14.putString(PrefsStore.encryptKey("NameServer"), PrefsStore.encryptValue(prefsStore14, jSONObject.getString("NameServer")));
+                edit14.commit();
+                PrefsStore prefsStore15 = this.settings;
+                SharedPreferences.Editor edit15 = prefsStore15.prefs.edit();
+                edit15.putString(PrefsStore.encryptKey("PublicKey"), PrefsStore.encryptValue(prefsStore15, jSONObject.getString("PublicKey")));
+                edit15.commit();
+                PrefsStore prefsStore16 = this.settings;
+                SharedPreferences.Editor edit16 = prefsStore16.prefs.edit();
+                edit16.putString(PrefsStore.encryptKey("DNSUsername"), PrefsStore.encryptValue(prefsStore16, jSONObject.getString("DNSUsername")));
+                edit16.commit();
+                PrefsStore prefsStore17 = this.settings;
+                dnsEditor = new PrefsEditor(prefsStore17);
+                dnsEditor.putString("DNSPassword", jSONObject.getString("DNSPassword"));
+            } else {
+                PrefsStore prefsStore18 = this.settings;
+                dnsEditor = new PrefsEditor(prefsStore18);
+                dnsEditor.putBoolean("", false);
+            }
+            dnsEditor.commit();
+            PrefsEditor wsEditor;
+            if (jSONObject.has("")) {
+                PrefsStore prefsStore19 = this.settings;
+                SharedPreferences.Editor edit17 = prefsStore19.prefs.edit();
+                edit17.putString(PrefsStore.encryptKey("isWSServer"), PrefsStore.encryptValue(prefsStore19, Boolean.toString(true)));
+                edit17.commit();
+                PrefsStore prefsStore20 = this.settings;
+                SharedPreferences.Editor edit18 = prefsStore20.prefs.edit();
+                edit18.putString(PrefsStore.encryptKey("WSDomain"), PrefsStore.encryptValue(prefsStore20, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[0]));
+                edit18.commit();
+                PrefsStore prefsStore21 = this.settings;
+                SharedPreferences.Editor edit19 = prefsStore21.prefs.edit();
+                edit19.putString(PrefsStore.encryptKey("WSUsername"), PrefsStore.encryptValue(prefsStore21, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[1]));
+                edit19.commit();
+                PrefsStore prefsStore22 = this.settings;
+                wsEditor = new PrefsEditor(prefsStore22);
+                wsEditor.putString("WSPassword", TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[2]);
+            } else {
+                PrefsStore prefsStore23 = this.settings;
+                wsEditor = new PrefsEditor(prefsStore23);
+                wsEditor.putBoolean("isWSServer", false);
+            }
+            wsEditor.commit();
+            PrefsEditor udpEditor;
+            if (jSONObject.has("")) {
+                PrefsStore prefsStore24 = this.settings;
+                SharedPreferences.Editor edit20 = prefsStore24.prefs.edit();
+                edit20.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore24, Boolean.toString(true)));
+                edit20.commit();
+                PrefsStore prefsStore25 = this.settings;
+                SharedPreferences.Editor edit21 = prefsStore25.prefs.edit();
+                edit21.putString(PrefsStore.encryptKey("UDPDomain"), PrefsStore.encryptValue(prefsStore25, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[0]));
+                edit21.commit();
+                PrefsStore prefsStore26 = this.settings;
+                SharedPreferences.Editor edit22 = prefsStore26.prefs.edit();
+                edit22.putString(PrefsStore.encryptKey("UDPUsername"), PrefsStore.encryptValue(prefsStore26, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[1]));
+                edit22.commit();
+                PrefsStore prefsStore27 = this.settings;
+                udpEditor = new PrefsEditor(prefsStore27);
+                udpEditor.putString("UDPPassword", TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[2]);
+            } else {
+                PrefsStore prefsStore28 = this.settings;
+                udpEditor = new PrefsEditor(prefsStore28);
+                udpEditor.putBoolean("", false);
+            }
+            udpEditor.commit();
+            edit.apply();
+            IntentLauncher.getInstance(this).send(new Intent("MainUpdate"));
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.spk_activity);
+        this.settings = ValmevelApplication.settings;
+        this.configReader = new ConfigLoader(this);
+        Calendar.getInstance();
+        new SimpleDateFormat("", Locale.getDefault());
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setSubtitle("Last Update: " + this.settings.getString("Version_info", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "May/").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "Dec/"));
+        this.dataHolder = new PreferenceHolder2(this);
+        servers.clear();
+        try {
+            JSONArray jSONArray = new JSONObject(this.configReader.load()).getJSONArray("Servers");
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                HashMap hashMap = new HashMap();
+                hashMap.put("COUNTRY", jSONObject.getString("Name"));
+                hashMap.put("", jSONObject.getString("Category"));
+                hashMap.put("S_INFO", jSONObject.has("Info") ? jSONObject.getString("Info") : "");
+                hashMap.put("FLAG", jSONObject.getString("Flag"));
+                servers.add(hashMap);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+        }
+        ListView listView = (ListView) findViewById(R.id.serlist);
+        listView.setAdapter(new FlagSpinnerAdapter(this, this.settings.getInt("ServerPos", 0), servers));
+        listView.setSelection(this.settings.getInt("ServerPos", 0));
+        listView.setOnItemClickListener(new ItemClickListener(this, 3));
+    }
+}
