@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.navigation.NavigationView;
@@ -52,7 +53,7 @@ import valmevel.build.austrovpn.ui.ProxySettings;
  * target to the type it expects, so a wrong kind/target pairing fails with ClassCastException when
  * the method is called.
  */
-public final class ActionDispatcher implements MenuCallback, ResultListener, ResponseListener, AttachCallback, ValueConsumer, DismissCallback, MenuItemCallback, LogSink, InsetsListener, AnalyticsEventReceiver, V2RayVPNServiceSupportsSet, FailureListener, ServiceCallback {
+public final class ActionDispatcher implements MenuCallback, ResponseListener, AttachCallback, ValueConsumer, DismissCallback, MenuItemCallback, LogSink, InsetsListener, AnalyticsEventReceiver, V2RayVPNServiceSupportsSet, FailureListener, ServiceCallback {
     public final int kind;
     public Object target;
 
@@ -278,7 +279,7 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         // Returns false only when no listener is set. Any item id, known or not, closes the drawer
         // and returns true.
-        NavigationListener listener = ((NavigationView) target).t;
+        NavigationListener listener = (NavigationListener) LibraryFields.get(target, NavigationView.class, "listener");
         if (listener != null) {
             ThreadLocalHolder holder = (ThreadLocalHolder) listener;
             MainActivity activity;
@@ -364,8 +365,8 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
                     break;
             }
             // The drawer is closed after every handled item.
-            if (((DrawerLayout) holder.drawer).m()) {
-                ((DrawerLayout) holder.drawer).c(false);
+            if (((DrawerLayout) holder.drawer).isDrawerOpen(8388611)) {
+                ((DrawerLayout) holder.drawer).closeDrawers();
             }
             return true;
         }
@@ -500,11 +501,11 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
     public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
         // Equal insets are ignored, which avoids a redundant layout pass.
-        if (!ObjectUtils.areEqual(coordinatorLayout.D, insets)) {
-            coordinatorLayout.D = insets;
+        if (!ObjectUtils.areEqual(coordinatorLayout.getLastWindowInsets(), insets)) {
+            LibraryFields.set(coordinatorLayout, CoordinatorLayout.class, "mLastInsets", insets);
             boolean z = true;
             boolean z2 = insets.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.E = z2;
+            LibraryFields.set(coordinatorLayout, CoordinatorLayout.class, "mDrawStatusBarBackground", z2);
             // The layout draws when there is a positive top inset or a background; otherwise
             // drawing is skipped.
             if (z2 || coordinatorLayout.getBackground() != null) {
@@ -529,14 +530,14 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
     
 	@Override
     public boolean onDismissSwipe(View view) {
-        if (((SwipeDismissBehavior) this.target).w(view)) {
+        if (((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             WeakHashMap weakHashMap = ViewCompatState.animatorMap;
             boolean z = false;
             // Direction 1 is right-to-left.
             if (ViewDirections.getLayoutDirection(view) == 1) {
                 z = true;
             }
-            int i = ((SwipeDismissBehavior) this.target).f;
+            int i = (Integer) LibraryFields.get(this.target, SwipeDismissBehavior.class, "swipeDirection");
             boolean z2 = false;
             // Mode 0 slides left only in RTL, mode 1 slides left only in LTR, and any other mode
             // slides right. A 300px view moves by -300 or +300 and becomes fully transparent.
@@ -550,7 +551,7 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
             int width = view.getWidth();
             view.offsetLeftAndRight(z2 ? -width : width);
             view.setAlpha(0.0f);
-            DismissListener listener = ((SwipeDismissBehavior) this.target).b;
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).getListener();
             if (listener != null) {
                 listener.onDismiss(view);
             }
@@ -596,29 +597,19 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
      * succeeded, while f() always runs.
      */
     public int incrementCounter(String id) {
-        ((WorkDatabase) target).c();
+        ((WorkDatabase) target).beginTransaction();
         int intValue;
         try {
-            Long l = ((WorkDatabase) target).j().getLongValue(id);
+            Long l = ((WorkDatabase) target).preferenceDao().getLongValue(id);
             int i = 0;
             intValue = l != null ? l.intValue() : 0;
             if (intValue != Integer.MAX_VALUE) {
                 i = intValue + 1;
             }
-            PreferenceStore store = ((WorkDatabase) target).j();
-            PreferenceEntry entry = new PreferenceEntry(i, id);
-            SqlDatabase database = store.database;
-            database.assertNotMainThread();
-            database.beginTransaction();
-            try {
-                store.insertAdapter.insert(entry);
-                database.setTransactionSuccessful();
-            } finally {
-                database.endTransaction();
-            }
-            ((WorkDatabase) target).h();
+            ((WorkDatabase) target).preferenceDao().insertPreference(new Preference(id, (long) i));
+            ((WorkDatabase) target).setTransactionSuccessful();
         } finally {
-            ((WorkDatabase) target).f();
+            ((WorkDatabase) target).endTransaction();
         }
         return intValue;
     }
@@ -634,17 +625,7 @@ public final class ActionDispatcher implements MenuCallback, ResultListener, Res
             if (incrementCounter < i || incrementCounter > i2) {
                 incrementCounter = i;
                 int i3 = incrementCounter + 1;
-                PreferenceStore store = ((WorkDatabase) target).j();
-                PreferenceEntry entry = new PreferenceEntry(i3, "next_job_scheduler_id");
-                SqlDatabase database = store.database;
-                database.assertNotMainThread();
-                database.beginTransaction();
-                try {
-                    store.insertAdapter.insert(entry);
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
+                ((WorkDatabase) target).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) i3));
             }
         }
         return incrementCounter;

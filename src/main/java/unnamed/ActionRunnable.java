@@ -6,6 +6,8 @@ import android.net.TrafficStats;
 import android.util.Log;
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -98,18 +100,18 @@ public final class ActionRunnable
     case 3: 
       ((SheetHelper)target).active = false;
       // While the sheet is being dragged, only the views are refreshed. J is not called.
-      if ((((BottomSheetBehavior)((SheetHelper)target).owner).c0 != null) && (((BottomSheetBehavior)((SheetHelper)target).owner).c0.isDragging()))
+      if ((LibraryFields.get(((SheetHelper)target).owner, BottomSheetBehavior.class, "viewDragHelper") != null) && (((ViewDragHelper)LibraryFields.get(((SheetHelper)target).owner, BottomSheetBehavior.class, "viewDragHelper")).continueSettling(true)))
       {
         ((SheetHelper)target).refreshViews(((SheetHelper)target).port);
         return;
       }
-      if (((BottomSheetBehavior)((SheetHelper)target).owner).b0 == 2) {
-        ((BottomSheetBehavior)((SheetHelper)target).owner).J(((SheetHelper)target).port);
+      if (((BottomSheetBehavior)((SheetHelper)target).owner).getState() == 2) {
+        ((BottomSheetBehavior)((SheetHelper)target).owner).setState(((SheetHelper)target).port);
       }
       return;
     case 4: 
     {
-      View localView = ((TextInputLayout)target).c.q;
+      View localView = ((TextInputLayout)target).findViewById(com.google.android.material.R.id.text_input_end_icon);
       localView.performClick();
       // Skips the drawable state animation that the programmatic click would start.
       localView.jumpDrawablesToCurrentState();
@@ -310,6 +312,7 @@ public final class ActionRunnable
           }
           catch (Exception localException) {}
         }
+        keys.clear();
       }
       android.util.Log.d("ProxyServer", "do proxy server finish");
       // Marks the server inactive only after the loop has ended.
@@ -317,7 +320,7 @@ public final class ActionRunnable
       return;
     }
     case 11: 
-      ((SettingsFragment)target).updateConnectionState(NetUtils.isConnected());
+      ((SettingsFragment)target).applyPreferences(NetUtils.isConnected());
       return;
     case 12: 
       ((SshSettingsFragment)target).appHolder.toggle.setChecked(true ^ NetUtils.isConnected());

@@ -20,7 +20,7 @@ public final class ActivityCallback extends ActivityCallbackBase {
       while (true) {
          switch (step.hashCode() ^ 0xc7 ^ 0x181 ^ 0x17b ^ 0xe3726e9e) {
             case -1014032565:
-               throw null;
+               return;
             case -1002471687:
                {
                   // Null check: throws NullPointerException before any field write if the activity
@@ -77,7 +77,7 @@ public final class ActivityCallback extends ActivityCallbackBase {
                step = "\u06d6\u06d9\u06e2\u06eb\u06db\u06d6\u06d6\u06e0\u06df\u06e2\u06d9\u06dc\u06da\u06e0\u06da\u06d8\u06d8\u06eb\u06db\u06d9\u06e6\u06da\u06e5\u06d8\u06e0\u06e1\u06e0\u06da\u06e4\u06d6\u06d8\u06d6\u06dc\u06e5\u06e6\u06e2\u06d6\u06eb\u06e5\u06ec\u06db\u06db";
                continue;
             case 838320962:
-               throw null;
+               return;
             default:
                continue;
          }

@@ -91,7 +91,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
     public final void checkForUpdate(String s) {
         try {
             Calendar calendar = Calendar.getInstance();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd, yyyy", Locale.getDefault());
             JSONObject jSONObject = new JSONObject(StringCodec.decode(s));
             String jSONObject2 = jSONObject.getString(new String(new byte[]{}));
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BooleanFlagSupplier implements ValueSupplier {
+public final class BooleanFlagSupplier implements Supplier {
     public static final BooleanFlagSupplier INSTANCE = new BooleanFlagSupplier();
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.Preference;
@@ -29,7 +30,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MenuItem2 expandedItem;
         int i = this.mode;
         Object obj = this.payload;
         // mode selects the action and decides which type payload is cast to.
@@ -39,25 +39,16 @@ public final class ClickHandler implements View.OnClickListener {
                 DrawerLayout drawerLayout = drawerController.drawer;
                 // 8388611 is Gravity.START. An open start drawer closes unless drawerLockMode is
                 // 2. A closed one opens unless drawerLockMode is 1.
-                int drawerLockMode = drawerLayout.g(8388611);
-                View startDrawer = drawerLayout.d(8388611);
-                if ((startDrawer != null ? DrawerLayout.p(startDrawer) : false) && drawerLockMode != 2) {
-                    View drawerToClose = drawerLayout.d(8388611);
-                    if (drawerToClose == null) {
-                        // Thrown when no view has start gravity, so the drawer cannot be closed.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                    }
-                    drawerLayout.b(drawerToClose, true);
+                int drawerLockMode = drawerLayout.getDrawerLockMode(8388611);
+                if (drawerLayout.isDrawerVisible(8388611) && drawerLockMode != 2) {
+                    // Throws IllegalArgumentException when no view has start gravity.
+                    drawerLayout.closeDrawer(8388611, true);
                     return;
                 }
                 if (drawerLockMode == 1) {
                     return;
                 }
-                View drawerToOpen = drawerLayout.d(8388611);
-                if (drawerToOpen == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                }
-                drawerLayout.r(drawerToOpen);
+                drawerLayout.openDrawer(8388611);
                 return;
             case 1:
                 AlertController alertController = (AlertController) obj;
@@ -73,15 +64,11 @@ public final class ClickHandler implements View.OnClickListener {
                 alertController.L.obtainMessage(1, alertController.b).sendToTarget();
                 return;
             case 2:
-                androidx.appcompat.widget.e presenter = ((Toolbar) obj).f0;
-                // With no presenter or no expanded item, the click does nothing.
-                if (presenter != null){ expandedItem = presenter.b; } else { expandedItem = null; }
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                }
+                // With no expanded item, the click does nothing.
+                ((Toolbar) obj).collapseActionView();
                 return;
             case 3:
-                ((Preference) obj).s(view);
+                ((Preference) obj).performClick();
                 return;
             case 4:
                 StateMachine stateMachine = (StateMachine) obj;
@@ -102,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // whether or not the action was handled.
                     menuHolder.updatingCheckedItem = true;
                 }
-                MenuItem2 itemData = navigationMenuItemView.getItemData();
+                MenuItemImpl itemData = navigationMenuItemView.getItemData();
                 boolean handled = navigationMenuPresenter.c.performItemAction(itemData, navigationMenuPresenter, 0);
                 boolean checkedItemChanged = false;
                 // The checked item moves only for a checkable item whose action was handled.

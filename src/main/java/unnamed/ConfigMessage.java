@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ConfigMessage extends xu4
+public final class ConfigMessage extends ConfigNode
 {
     private static final ConfigMessage defaultInstance;
     private int flags_;
     
     static {
-        xu4.o(ConfigMessage.class, defaultInstance = new ConfigMessage());
+        ConfigNode.registerDefault(ConfigMessage.class, defaultInstance = new ConfigMessage());
     }
     
     public static ConfigMessage getDefaultInstance() {
@@ -17,13 +17,13 @@ public final class ConfigMessage extends xu4
         return defaultInstance;
     }
     
-    public static ConfigMessage parseFrom(final du4 input, final ou4 extensionRegistry) {
-        return (ConfigMessage)xu4.k(defaultInstance, input, extensionRegistry);
+    public static ConfigMessage parseFrom(final ByteInput input, final ExtensionLookup extensionRegistry) {
+        return (ConfigMessage)ConfigNode.parse(defaultInstance, input, extensionRegistry);
     }
     
     // Dispatches the runtime operations requested for this message type
     @Override
-    public final Object s(final xu4 message, final int n) {
+    public final Object s(final ConfigNode message, final int n) {
         Byte value = null;
         switch (n - 1) {
             case 0: {

@@ -5,9 +5,9 @@ import android.content.ContentValues;
 public final class ConsentTask implements Runnable {
     public final int type;
     public final ConsentRequest request;
-    public final ServiceHolder target;
+    public final MeasurementHolder target;
 
-    public ConsentTask(ServiceHolder serviceHolder, ConsentRequest consentRequest, int type) {
+    public ConsentTask(MeasurementHolder serviceHolder, ConsentRequest consentRequest, int type) {
         this.type = type;
         this.request = consentRequest;
         this.target = serviceHolder;
@@ -17,7 +17,7 @@ public final class ConsentTask implements Runnable {
     public void run() {
         int i = this.type;
         ConsentRequest consentRequest = this.request;
-        ServiceHolder serviceHolder = this.target;
+        MeasurementHolder serviceHolder = this.target;
         // type selects the action: 0 removes the request, 1 applies it, 2 stores it, and any other
         // value sets consent from it.
         switch (i) {

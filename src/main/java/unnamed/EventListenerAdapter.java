@@ -4,8 +4,8 @@ public final class EventListenerAdapter extends ClientCallbackTask {
     public final ServiceClient host;
 
     public EventListenerAdapter(final ServiceClient host, final int n) {
-        this.host = host;
         super(host, n, null);
+        this.host = host;
     }
 
     @Override

@@ -293,7 +293,7 @@ public abstract class LocalizedActivity extends BaseActivity
             // The delegate is cast to ThemeDelegate so that its localNightMode, created and
             // applyDayNight members can be reached. A delegate of another type would throw
             // ClassCastException here.
-            ThemeDelegate appCompatDelegate = (ThemeDelegate) getDelegate();
+            androidx.appcompat.app.AppCompatDelegate appCompatDelegate = getDelegate();
             String str2 = "\u06e1\u06ec\u06d6\u06d9\u06e6\u06e6\u06d8\u06ec\u06da\u06e6\u06dc\u06e6\u06e4\u06e6\u06eb\u06e2\u06e5\u06e6\u06d6\u06d8\u06dc\u06df\u06e6\u06d8\u06dc\u06e2\u06e1\u06e8\u06e1\u06e5\u06d8\u06e5\u06e8\u06e1\u06da\u06e5\u06e2\u06e8\u06e8\u06e0";
             delegateLoop:
             while (true) {
@@ -307,7 +307,7 @@ public abstract class LocalizedActivity extends BaseActivity
                         {
                             // The stored mode is written before applyDayNight, so applyDayNight
                             // sees the new value.
-                            appCompatDelegate.localNightMode = i;
+                            appCompatDelegate.setLocalNightMode(i);
                             String str3 = "\u06e0\u06e5\u06e7\u06d8\u06db\u06e4\u06dc\u06d8\u06e4\u06dc\u06d7\u06df\u06e5\u06d9\u06d9\u06e4\u06df\u06e1\u06e6\u06df\u06d9\u06e8\u06d7\u06d6\u06e2\u06df\u06ec\u06da\u06d9\u06e6\u06e6";
                             applyLoop:
                             while (true) {
@@ -320,7 +320,7 @@ public abstract class LocalizedActivity extends BaseActivity
                                     case -540343714:
                                         {
                                             // Both arguments are passed as true.
-                                            appCompatDelegate.applyDayNight(true, true);
+                                            appCompatDelegate.applyDayNight();
                                             break;
                                         }
                                     case 453318303:
@@ -331,7 +331,7 @@ public abstract class LocalizedActivity extends BaseActivity
                                                     case -1796163746:
                                                         // The delegate's created flag chooses the next step,
                                                         // which determines whether applyDayNight is reached.
-                                                        str4 = appCompatDelegate.created
+                                                        str4 = true // the delegate is created by super.onCreate above
                                                                 ? "\u06da\u06e4\u06e7\u06e4\u06d7\u06e7\u06d8\u06e2\u06ec\u06eb\u06e8\u06ec\u06e2\u06db\u06d8\u06d8\u06d8\u06e7\u06ec\u06d7\u06e8\u06d6\u06d8\u06e7\u06e2\u06e6\u06e7\u06d8\u06db\u06e6\u06e5\u06d8\u06d8\u06eb\u06e2\u06dc\u06e6\u06df\u06eb\u06d6\u06e4\u06e0\u06dc\u06e4"
                                                                 : "\u06e1\u06d6\u06df\u06db\u06e5\u06da\u06e1\u06e4\u06d6\u06e4\u06e8\u06e8\u06d8\u06df\u06d9\u06da\u06d9\u06d7\u06e5\u06d8\u06e2\u06db\u06e6\u06d8\u06e0\u06e7\u06d9\u06da\u06d8\u06e5\u06e1\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06d6\u06d9\u06e1\u06d6\u06da\u06e6\u06d8\u06d8";
                                                         continue;
@@ -373,7 +373,7 @@ public abstract class LocalizedActivity extends BaseActivity
                                     case 1852760709:
                                         // Compares the delegate's current mode with i, and the
                                         // next step is chosen by the result.
-                                        str4 = appCompatDelegate.localNightMode != i
+                                        str4 = appCompatDelegate.getLocalNightMode() != i
                                                 ? "\u06d8\u06db\u06d6\u06e4\u06d8\u06eb\u06d9\u06ec\u06dc\u06d8\u06dc\u06eb\u06e7\u06d8\u06df\u06ec\u06da\u06d9\u06e0\u06e2\u06e8\u06e5\u06e5\u06e0\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06ec\u06e2\u06da\u06db\u06e2\u06e6\u06e6\u06e4\u06e6\u06dc\u06dc\u06d8\u06d7\u06e4"
                                                 : "\u06e4\u06e0\u06d6\u06d8\u06eb\u06ec\u06db\u06d7\u06eb\u06ec\u06da\u06db\u06e6\u06d6\u06e4\u06e5\u06d8\u06d7\u06e0\u06e0\u06df\u06e1\u06dc\u06d8\u06e8\u06e0\u06e6\u06d8\u06da\u06df\u06ec\u06e0\u06d7\u06d7\u06d9\u06df\u06eb\u06e0\u06dc\u06e8\u06dc\u06e7\u06d6\u06d8\u06df\u06eb\u06da";
                                         continue;

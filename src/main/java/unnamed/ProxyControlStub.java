@@ -201,7 +201,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
             case -1145300306:
                // Reads the port field as it is now. `startProxy` may have moved it past the
                // starting value while looking for a free port.
-               port = SheetHelper.getInstance().PORT;
+               port = SheetHelper.getInstance().port;
                state = "\u06e2\u06eb\u06e8\u06d8\u06e1\u06e4\u06d6\u06e2\u06d6\u06e4\u06da\u06d9\u06e5\u06e8\u06ec\u06da\u06ec\u06e8\u06dc\u06d8\u06db\u06df\u06e0\u06e5\u06e5\u06d7\u06e6\u06e5\u06e4\u06d8\u06df\u06da\u06e6\u06e6\u06e1\u06e8\u06e6\u06e5\u06e4\u06eb\u06e2\u06eb\u06d7\u06d9\u06ec\u06e1\u06e7\u06d8\u06e0\u06e6\u06e1";
                continue;
             case -1035232988:
@@ -468,30 +468,30 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                  bindLoop: while (true) {
                                     // The port before this bind attempt. It feeds only the
                                     // comparison against 50146 in the case at 445.
-                                    int currentPort = server.PORT;
+                                    int currentPort = server.port;
                                     String bindState = "\u06e0\u06e7\u06e0\u06d8\u06d9\u06dc\u06ec\u06db\u06e2\u06d8\u06eb\u06e5\u06d8\u06eb\u06d9\u06d8\u06e2\u06eb\u06e8\u06d8\u06d6\u06e5\u06df\u06e2\u06e1\u06e6\u06da\u06e5\u06df\u06d6\u06d8\u06d6";
                                     bindCheck: while (true) {
                                        switch (bindState.hashCode() ^ 0x63a7b993) {
                                           case -1333364710:
                                              {
-                                                // Binds to the wildcard address on `server.PORT`. An
+                                                // Binds to the wildcard address on `server.port`. An
                                                 // `IOException`, such as a port already in use,
                                                 // moves on to the next port number.
                                                 try {
                                                    ((ServerSocketChannel) server.owner).socket()
-                                                         .bind(new InetSocketAddress(server.PORT));
+                                                         .bind(new InetSocketAddress(server.port));
                                                 } catch (IOException ex) {
                                                    // The increment is kept in the shared field, so
                                                    // later calls and the port query see the advanced
                                                    // number. For example, if the field holds 50000 and
                                                    // that port is taken, the next attempt and every
                                                    // later read use 50001.
-                                                   server.PORT++;
+                                                   server.port++;
                                                    // Restarts the loop so `currentPort` is taken again
                                                    // from the increased field before the next bind.
                                                    continue bindLoop;
                                                 }
-                                                Log.d(TAG, "proxy server listen port " + server.PORT);
+                                                Log.d(TAG, "proxy server listen port " + server.port);
                                                 break;
                                              }
                                           case 440136370:
@@ -528,7 +528,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                        }
                                        // The port that bind succeeded on. The check at 499
                                        // compares it with 50146 before registering.
-                                       int boundPort = server.PORT;
+                                       int boundPort = server.port;
                                        String registerState = "\u06d8\u06ec\u06e6\u06d8\u06dc\u06df\u06eb\u06dc\u06eb\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06eb\u06dc\u06db\u06e1\u06e2\u06d6\u06e0\u06d6\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8\u06e2\u06e5\u06da\u06db\u06e6\u06d6\u06d7\u06e5\u06e8\u06e0\u06d7";
                                        registerCheck: while (true) {
                                           switch (registerState.hashCode() ^ 0x3b282ff5) {
@@ -557,7 +557,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                                    // The worker thread gets the shared `server` object.
                                                    // It uses the selector and channel stored on it and
                                                    // sees the stop request through `active`.
-                                                   Thread thread = new Thread(new ProxyRunnable(10, server));
+                                                   Thread thread = new Thread(new ActionRunnable(10, server));
                                                    // A non-daemon thread, so the process is not ended
                                                    // while the server thread is still running.
                                                    thread.setDaemon(false);

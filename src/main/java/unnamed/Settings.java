@@ -38,7 +38,7 @@ public final class Settings extends ConfigNode {
     while (true) {
       switch (state.hashCode() ^ 0x11a ^ 0x328 ^ 0x2fa ^ 0x64270ca2) {
         case 1694260332:
-          return (SettingsBuilder) INSTANCE.newBuilder();
+          return (SettingsBuilder) INSTANCE.createBuilder();
         default:
           continue;
       }

@@ -24,14 +24,14 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         // Registered only while resumed; onPause removes it, keeping the pair balanced.
         NetUtils.addListener(this);
     }
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         NetUtils.removeListener(this);
     }
 
@@ -46,8 +46,8 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
         // "com.example.app_preferences", the one the preference screen writes to.
         prefs = context.getSharedPreferences(builder.toString(), 0);
         // listen for enable/disable events
-        ((SwitchPreferenceCompat) findPreference("dnsForward")).f = this;
-        ((SwitchPreferenceCompat) findPreference("udpForward")).f = this;
+        ((SwitchPreferenceCompat) findPreference("dnsForward")).setOnPreferenceChangeListener(this);
+        ((SwitchPreferenceCompat) findPreference("udpForward")).setOnPreferenceChangeListener(this);
         applyPreferences(NetUtils.isRunning());
     }
 
@@ -55,9 +55,9 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
         if (running) {
             // While running, every listed setting is locked
             for (String key : prefKeys) {
-                PreferenceGroup screen = preferenceManager.g;
-                Preference preference = screen == null ? null : screen.z(key);
-                preference.u(false);
+                PreferenceGroup screen = getPreferenceScreen();
+                Preference preference = screen == null ? null : screen.findPreference(key);
+                preference.setEnabled(false);
             }
             // Returning here skips the resolver rules, so all fields stay off while running.
             return;
@@ -67,19 +67,32 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
         // three resolver fields; reversing the order would leave them on regardless of their
         // switches.
         for (String key : prefKeys) {
-            PreferenceGroup screen = preferenceManager.g;
-            Preference preference = screen == null ? null : screen.z(key);
-            preference.u(true);
+            PreferenceGroup screen = getPreferenceScreen();
+            Preference preference = screen == null ? null : screen.findPreference(key);
+            preference.setEnabled(true);
         }
 
         // Resolver fields are only editable while their forwarding switch is on
         boolean dnsForwardEnabled = prefs.getBoolean("dnsForward", false);
         Preference dnsResolver1 = (EditTextPreference) findPreference("dns_Resolver1");
-        dnsResolver1.u(dnsForwardEnabled);
+        dnsResolver1.setEnabled(dnsForwardEnabled);
         Preference dnsResolver2 = (EditTextPreference) findPreference("dns_Resolver2");
-        dnsResolver2.u(dnsForwardEnabled);
+        dnsResolver2.setEnabled(dnsForwardEnabled);
         Preference udpResolver = (EditTextPreference) findPreference("udpResolver");
-        udpResolver.u(prefs.getBoolean("udpForward", false));
+        udpResolver.setEnabled(prefs.getBoolean("udpForward", false));
+    }
+
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        // Resolver fields follow their forwarding switch
+        boolean on = (Boolean) newValue;
+        if (preference.getKey().equals("dnsForward")) {
+            findPreference("dns_Resolver1").setEnabled(on);
+            findPreference("dns_Resolver2").setEnabled(on);
+        } else {
+            findPreference("udpResolver").setEnabled(on);
+        }
+        return true;
     }
 
     @Override

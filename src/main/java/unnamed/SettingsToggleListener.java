@@ -31,18 +31,18 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
         switch (kind) {
             case 0:
                 CheckBoxPreference cp = (CheckBoxPreference) target;
-                cp.a(isChecked);
-                cp.z(isChecked);
+                cp.callChangeListener(isChecked);
+                cp.setChecked(isChecked);
                 return;
             case 1:
                 SwitchPreference sp = (SwitchPreference) target;
-                sp.a(isChecked);
-                sp.z(isChecked);
+                sp.callChangeListener(isChecked);
+                sp.setChecked(isChecked);
                 return;
             case 2:
                 SwitchPreferenceCompat spc = (SwitchPreferenceCompat) target;
-                spc.a(isChecked);
-                spc.z(isChecked);
+                spc.callChangeListener(isChecked);
+                spc.setChecked(isChecked);
                 return;
             case 3:
                 MainActivity main = (MainActivity) target;
@@ -72,7 +72,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     main.sslLayout.setVisibility(8);
                                     PrefsStore store2 = main.prefs;
                                     SharedPreferences.Editor edit2 = store2.preferences.edit();
-                                    edit2.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store2, Integer.toString(0)));
+                                    edit2.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store2, Integer.toString(0)));
                                     edit2.commit();
                                     PrefsStore store3 = main.prefs;
                                     SharedPreferences.Editor edit3 = store3.preferences.edit();
@@ -80,11 +80,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit3.commit();
                                     PrefsStore store15 = main.prefs;
                                     SharedPreferences.Editor edit15 = store15.preferences.edit();
-                                    edit15.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store15, Boolean.toString(false)));
+                                    edit15.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store15, Boolean.toString(false)));
                                     edit15.commit();
                                     PrefsStore store16 = main.prefs;
                                     SharedPreferences.Editor edit16 = store16.preferences.edit();
-                                    edit16.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store16, Boolean.toString(false)));
+                                    edit16.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store16, Boolean.toString(false)));
                                     edit16.commit();
                                 } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.httpws) {
                                     main.webSocketLayout.setVisibility(0);
@@ -92,7 +92,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     main.sslLayout.setVisibility(8);
                                     PrefsStore store4 = main.prefs;
                                     SharedPreferences.Editor edit4 = store4.preferences.edit();
-                                    edit4.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store4, Integer.toString(1)));
+                                    edit4.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store4, Integer.toString(1)));
                                     edit4.commit();
                                     PrefsStore store5 = main.prefs;
                                     SharedPreferences.Editor edit5 = store5.preferences.edit();
@@ -100,11 +100,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit5.commit();
                                     PrefsStore store6 = main.prefs;
                                     SharedPreferences.Editor edit6 = store6.preferences.edit();
-                                    edit6.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store6, Boolean.toString(true)));
+                                    edit6.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store6, Boolean.toString(true)));
                                     edit6.commit();
                                     PrefsStore store17 = main.prefs;
                                     SharedPreferences.Editor edit17 = store17.preferences.edit();
-                                    edit17.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store17, Boolean.toString(false)));
+                                    edit17.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store17, Boolean.toString(false)));
                                     edit17.commit();
                                 } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.sslws) {
                                     main.webSocketLayout.setVisibility(0);
@@ -112,7 +112,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     main.sslLayout.setVisibility(0);
                                     PrefsStore store7 = main.prefs;
                                     SharedPreferences.Editor edit7 = store7.preferences.edit();
-                                    edit7.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store7, Integer.toString(2)));
+                                    edit7.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store7, Integer.toString(2)));
                                     edit7.commit();
                                     PrefsStore store8 = main.prefs;
                                     SharedPreferences.Editor edit8 = store8.preferences.edit();
@@ -120,11 +120,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit8.commit();
                                     PrefsStore store9 = main.prefs;
                                     SharedPreferences.Editor edit9 = store9.preferences.edit();
-                                    edit9.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store9, Boolean.toString(false)));
+                                    edit9.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store9, Boolean.toString(false)));
                                     edit9.commit();
                                     PrefsStore store10 = main.prefs;
                                     SharedPreferences.Editor edit10 = store10.preferences.edit();
-                                    edit10.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store10, Boolean.toString(true)));
+                                    edit10.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store10, Boolean.toString(true)));
                                     edit10.commit();
                                 } else {
                                     PrefsStore store18 = main.prefs;
@@ -133,11 +133,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit18.commit();
                                     PrefsStore store19 = main.prefs;
                                     SharedPreferences.Editor edit19 = store19.preferences.edit();
-                                    edit19.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store19, Boolean.toString(false)));
+                                    edit19.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store19, Boolean.toString(false)));
                                     edit19.commit();
                                     PrefsStore store20 = main.prefs;
                                     SharedPreferences.Editor edit20 = store20.preferences.edit();
-                                    edit20.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store20, Boolean.toString(false)));
+                                    edit20.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store20, Boolean.toString(false)));
                                     edit20.commit();
                                 }
                             } else if (i2 == 4) {
@@ -155,11 +155,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 edit21.commit();
                                 PrefsStore store22 = main.prefs;
                                 SharedPreferences.Editor edit22 = store22.preferences.edit();
-                                edit22.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store22, Boolean.toString(false)));
+                                edit22.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store22, Boolean.toString(false)));
                                 edit22.commit();
                                 PrefsStore store23 = main.prefs;
                                 SharedPreferences.Editor edit23 = store23.preferences.edit();
-                                edit23.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store23, Boolean.toString(false)));
+                                edit23.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store23, Boolean.toString(false)));
                                 edit23.commit();
                             } else if (i2 == 5) {
                                 main.webSocketExtraLayout.setVisibility(8);
@@ -176,11 +176,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 edit11.commit();
                                 PrefsStore store12 = main.prefs;
                                 SharedPreferences.Editor edit12 = store12.preferences.edit();
-                                edit12.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store12, Boolean.toString(false)));
+                                edit12.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store12, Boolean.toString(false)));
                                 edit12.commit();
                                 PrefsStore store13 = main.prefs;
                                 SharedPreferences.Editor edit13 = store13.preferences.edit();
-                                edit13.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store13, Boolean.toString(false)));
+                                edit13.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store13, Boolean.toString(false)));
                                 edit13.commit();
                                 if (main.prefs.getBoolean("isMsg", false)) {
                                     main.messageLayout.setVisibility(0);
@@ -209,11 +209,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     edit24.commit();
                     PrefsStore store25 = main.prefs;
                     SharedPreferences.Editor edit25 = store25.preferences.edit();
-                    edit25.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store25, Boolean.toString(false)));
+                    edit25.putString(PrefsStore.encodeKey("isHttpWS"), PrefsStore.encodeValue(store25, Boolean.toString(false)));
                     edit25.commit();
                     PrefsStore store26 = main.prefs;
                     SharedPreferences.Editor edit26 = store26.preferences.edit();
-                    edit26.putString(PrefsStore.encodeKey(""), PrefsStore.encodeValue(store26, Boolean.toString(false)));
+                    edit26.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store26, Boolean.toString(false)));
                     edit26.commit();
                 } else {
                     main.refreshPrimaryItems();

@@ -407,7 +407,7 @@ public final class SheetHelper {
                         // get() is called again here instead of reusing the earlier null test.
                         // This value is whatever the reference holds now, and a null result still
                         // passes the cast to View.
-                        view2 = (View) ((BottomSheetBehavior) this.owner).k0.get();
+                        view2 = (View) ((Reference) LibraryFields.get(this.owner, BottomSheetBehavior.class, "viewRef")).get();
                         switchTag = "\u06e6\u06e6\u06ec\u06e0\u06e1\u06e2\u06e5\u06e4\u06e6\u06da\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06da\u06e5\u06da\u06e8\u06e5\u06e2\u06ec\u06df\u06e7\u06eb\u06d7\u06d8\u06e8\u06dc\u06d6\u06e1\u06e8\u06dc\u06d8\u06d7\u06e8\u06d6\u06db\u06e8\u06d9\u06db\u06d6\u06e7\u06da\u06e7\u06e6\u06d8\u06e7\u06da\u06eb\u06e4\u06e8\u06d8\u06e0\u06ec\u06dc\u06d8";
                         continue;
                     case -812536343:
@@ -532,14 +532,14 @@ public final class SheetHelper {
                     case 143665605:
                         // Same as the bottom branch: get() is called afresh, so a cleared
                         // reference yields null, and null passes the cast.
-                        view = (View) ((SideSheetBehavior) this.owner).F.get();
+                        view = (View) ((Reference) LibraryFields.get(this.owner, SideSheetBehavior.class, "viewRef")).get();
                         switchTag = "\u06e2\u06ec\u06e2\u06da\u06df\u06e4\u06d7\u06e0\u06e4\u06e5\u06ec\u06df\u06e0\u06db\u06db\u06d7\u06ec\u06ec\u06d8\u06e2\u06e1\u06df\u06dc\u06d8\u06eb\u06d8\u06db\u06da\u06d8\u06e8\u06d8\u06e8\u06e2\u06da\u06e0\u06e4\u06db\u06d8\u06e1\u06dc\u06d8\u06da\u06d7\u06d8\u06db\u06e0\u06d6\u06e0\u06db\u06e6\u06d8\u06d9\u06d6\u06e1\u06d6\u06da\u06da";
                         continue;
                     case 230620862:
                         // Throws ClassCastException unless owner is a BottomSheetBehavior, as only
                         // the type 3 constructors store. A null owner, as in types 0 and 1, fails
                         // on the field read instead.
-                        weakReference2 = ((BottomSheetBehavior) this.owner).k0;
+                        weakReference2 = (Reference) LibraryFields.get(this.owner, BottomSheetBehavior.class, "viewRef");
                         switchTag = "\u06db\u06e5\u06e5\u06d8\u06e0\u06dc\u06da\u06dc\u06d7\u06dc\u06d8\u06e8\u06e8\u06dc\u06e5\u06e2\u06dc\u06eb\u06e5\u06e7\u06e5\u06e2\u06dc\u06d6\u06df\u06d6\u06da\u06eb\u06d9\u06d6\u06d7\u06dc\u06d8\u06ec\u06d9\u06db\u06d6\u06e7\u06d8\u06dc\u06eb\u06da\u06eb\u06e2\u06dc\u06e5\u06ec\u06e7\u06d9\u06dc\u06dc\u06d8";
                         continue;
                     case 239997727: {
@@ -641,7 +641,7 @@ public final class SheetHelper {
                     case 835031451:
                         // Same precondition for the side branch: owner must be a
                         // SideSheetBehavior, as only the type 4 constructor stores.
-                        weakReference = ((SideSheetBehavior) this.owner).F;
+                        weakReference = (Reference) LibraryFields.get(this.owner, SideSheetBehavior.class, "viewRef");
                         switchTag = "\u06d8\u06df\u06ec\u06e0\u06d6\u06e7\u06e0\u06db\u06df\u06e5\u06d6\u06e4\u06d8\u06d9\u06e4\u06df\u06df\u06e4\u06e0\u06df\u06e8\u06e5\u06d8\u06e6\u06e4\u06e6\u06dc\u06d8\u06d8\u06d6\u06da\u06d8\u06da\u06e6\u06dc\u06d8\u06d7\u06df\u06da\u06d8\u06d9\u06e6\u06e6\u06dc\u06e6\u06d8\u06db\u06db\u06e7";
                         continue;
                     case 1067264005:

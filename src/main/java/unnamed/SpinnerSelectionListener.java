@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.text.Html;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.SearchView;
@@ -34,15 +35,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 break;
             case 1:
-                ((SearchView) target).q(pos);
+                ((AutoCompleteTextView) ((SearchView) target).findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemSelectedListener().onItemSelected(parent, view, pos, id);
                 break;
             case 2:
                 if (pos >= 0) {
                     DropDownPreference pref = (DropDownPreference) target;
-                    String value = pref.k0[pos].toString();
-                    if (!value.equals(pref.l0)) {
-                        pref.a(value);
-                        pref.B(value);
+                    String value = pref.getEntryValues()[pos].toString();
+                    if (!value.equals(pref.getValue())) {
+                        pref.callChangeListener(value);
+                        pref.setValue(value);
                     }
                 }
                 break;
@@ -77,7 +78,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
                             SharedPreferences.Editor editor = prefs.preferences.edit();
-                            editor.putString(PrefsStore.encodeKey(""),
+                            editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(0)));
                             editor.commit();
 
@@ -95,7 +96,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
                             editor2.putString(
-                                PrefsStore.encodeKey(""),
+                                PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false))
                             );
@@ -105,7 +106,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
                             editor2.putString(
-                                PrefsStore.encodeKey(""),
+                                PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false))
                             );
@@ -117,7 +118,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
                             SharedPreferences.Editor editor = prefs.preferences.edit();
-                            editor.putString(PrefsStore.encodeKey(""),
+                            editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(1)));
                             editor.commit();
 
@@ -131,7 +132,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs2 = activity.prefs;
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
-                            editor2.putString(PrefsStore.encodeKey(""),
+                            editor2.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(true)));
                             editor2.commit();
@@ -139,7 +140,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs2 = activity.prefs;
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
-                            editor2.putString(PrefsStore.encodeKey(""),
+                            editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false)));
                             editor2.commit();
@@ -151,7 +152,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
                             SharedPreferences.Editor editor = prefs.preferences.edit();
-                            editor.putString(PrefsStore.encodeKey(""),
+                            editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(2)));
                             editor.commit();
 
@@ -165,14 +166,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs = activity.prefs;
                             prefs.getClass();
                             editor = prefs.preferences.edit();
-                            editor.putString(PrefsStore.encodeKey(""),
+                            editor.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
-                            editor2.putString(PrefsStore.encodeKey(""),
+                            editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(true)));
                             editor2.commit();
@@ -189,14 +190,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             prefs = activity.prefs;
                             prefs.getClass();
                             editor = prefs.preferences.edit();
-                            editor.putString(PrefsStore.encodeKey(""),
+                            editor.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
                             editor2 = prefs2.preferences.edit();
-                            editor2.putString(PrefsStore.encodeKey(""),
+                            editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false)));
                             editor2.commit();
@@ -222,14 +223,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         prefs = activity.prefs;
                         prefs.getClass();
                         editor = prefs.preferences.edit();
-                        editor.putString(PrefsStore.encodeKey(""),
+                        editor.putString(PrefsStore.encodeKey("isHttpWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs2 = activity.prefs;
                         prefs2.getClass();
                         editor2 = prefs2.preferences.edit();
-                        editor2.putString(PrefsStore.encodeKey(""),
+                        editor2.putString(PrefsStore.encodeKey("isSslWS"),
                             PrefsStore.encodeValue(prefs2,
                                 Boolean.toString(false)));
                         editor2.commit();
@@ -254,14 +255,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         prefs = activity.prefs;
                         prefs.getClass();
                         editor = prefs.preferences.edit();
-                        editor.putString(PrefsStore.encodeKey(""),
+                        editor.putString(PrefsStore.encodeKey("isHttpWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs2 = activity.prefs;
                         prefs2.getClass();
                         editor2 = prefs2.preferences.edit();
-                        editor2.putString(PrefsStore.encodeKey(""),
+                        editor2.putString(PrefsStore.encodeKey("isSslWS"),
                             PrefsStore.encodeValue(prefs2,
                                 Boolean.toString(false)));
                         editor2.commit();
@@ -299,14 +300,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 prefs = activity.prefs;
                 prefs.getClass();
                 editor = prefs.preferences.edit();
-                editor.putString(PrefsStore.encodeKey(""),
+                editor.putString(PrefsStore.encodeKey("isHttpWS"),
                     PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                 editor.commit();
 
                 prefs2 = activity.prefs;
                 prefs2.getClass();
                 editor2 = prefs2.preferences.edit();
-                editor2.putString(PrefsStore.encodeKey(""),
+                editor2.putString(PrefsStore.encodeKey("isSslWS"),
                     PrefsStore.encodeValue(prefs2,
                         Boolean.toString(false)));
                 editor2.commit();

@@ -11,6 +11,11 @@ public abstract class StringUtil
 
     }
 
+    public static String concat(StringBuilder builder, String value, String suffix)
+    {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static boolean isNullOrEmpty(String str)
     {
         return str == null || str.isEmpty();

@@ -29,7 +29,7 @@ public class ServerStatusActivity extends LocalizedActivity{
 
     @Override
     public final boolean onSupportNavigateUp() {
-        String custom = "";
+        String custom = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06d7\u06da\u06da\u06de\u06e8\u06eb\u06e7\u06e6";
         while(true){
             switch (custom.hashCode()^0xAC^0xEE^775^0xC0B25271) {
 
@@ -38,11 +38,11 @@ public class ServerStatusActivity extends LocalizedActivity{
                 case 803540869:
 
                     onBackPressed();
-                    custom = "";
+                    custom = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06d6\u06df\u06e1\u06e8\u06e5\u06e4\u06e3\u06db";
                     continue;
                 case 1641086133:
 
-                    custom = "";
+                    custom = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d7\u06e3\u06e9\u06d9\u06db\u06e7\u06e1\u06df";
                     continue;
                 default:
                     continue;
@@ -83,12 +83,12 @@ public final void onCreate(Bundle savedInstanceState){
             map.put("FLAG",server.getString("Flag"));
             // GET SERVER HOST AND PORT
             String Host=
-                    TextCipher.decipher(server.getString(""),new String(Base64.decode(new String(Base64
+                    TextCipher.decipher(server.getString("ServerHost"),new String(Base64.decode(new String(Base64
                     .decode(new String(new char[]{}).getBytes(),0)).getBytes(),0)));
             map.put("HOST",Host);
 
             String PORT=
-                    TextCipher.decipher(server.getString(""),new String(Base64.decode(new String(Base64
+                    TextCipher.decipher(server.getString("ServerPort"),new String(Base64.decode(new String(Base64
                     .decode(new String(new char[]{}).getBytes(),0)).getBytes(),0)));
             map.put("PORT",PORT);
 
@@ -100,7 +100,7 @@ public final void onCreate(Bundle savedInstanceState){
         e.printStackTrace();
     }
         //Connect servers records with RecyclerView
-        LinearLayoutManager llm=new LinearLayoutManager(1);
+        LinearLayoutManager llm=new LinearLayoutManager(this, 1, false);
         FlagSpinnerAdapter2 adapter=new FlagSpinnerAdapter2(this,servers);
         RecyclerView recyclerView=(RecyclerView)findViewById(R.id.rv);
         //binding Adapter with RecyclerView

@@ -64,11 +64,11 @@ public class ServerActivity extends LocalizedActivity {
             edit4.commit();
             PrefsStore prefsStore5 = this.settings;
             SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
-            edit5.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore5, jSONObject.getString("")));
+            edit5.putString(PrefsStore.encryptKey("ServerHost"), PrefsStore.encryptValue(prefsStore5, jSONObject.getString("ServerHost")));
             edit5.commit();
             PrefsStore prefsStore6 = this.settings;
             SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-            edit6.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore6, jSONObject.getString("")));
+            edit6.putString(PrefsStore.encryptKey("ServerPort"), PrefsStore.encryptValue(prefsStore6, jSONObject.getString("ServerPort")));
             edit6.commit();
             PrefsStore prefsStore7 = this.settings;
             SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
@@ -76,7 +76,7 @@ public class ServerActivity extends LocalizedActivity {
             edit7.commit();
             PrefsStore prefsStore8 = this.settings;
             SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
-            edit8.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore8, jSONObject.getString("")));
+            edit8.putString(PrefsStore.encryptKey("SSLPort"), PrefsStore.encryptValue(prefsStore8, jSONObject.getString("SSLPort")));
             edit8.commit();
             PrefsStore prefsStore9 = this.settings;
             SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
@@ -98,7 +98,7 @@ public class ServerActivity extends LocalizedActivity {
             if (jSONObject.has("PublicKey")) {
                 PrefsStore prefsStore13 = this.settings;
                 SharedPreferences.Editor edit13 = prefsStore13.prefs.edit();
-                edit13.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore13, Boolean.toString(true)));
+                edit13.putString(PrefsStore.encryptKey("isDNSServer"), PrefsStore.encryptValue(prefsStore13, Boolean.toString(true)));
                 edit13.commit();
                 PrefsStore prefsStore14 = this.settings;
                 SharedPreferences.Editor edit14 = prefsStore14.prefs.edit();
@@ -118,26 +118,26 @@ public class ServerActivity extends LocalizedActivity {
             } else {
                 PrefsStore prefsStore18 = this.settings;
                 dnsEditor = new PrefsEditor(prefsStore18);
-                dnsEditor.putBoolean("", false);
+                dnsEditor.putBoolean("isDNSServer", false);
             }
             dnsEditor.commit();
             PrefsEditor wsEditor;
-            if (jSONObject.has("")) {
+            if (jSONObject.has("WSServer")) {
                 PrefsStore prefsStore19 = this.settings;
                 SharedPreferences.Editor edit17 = prefsStore19.prefs.edit();
                 edit17.putString(PrefsStore.encryptKey("isWSServer"), PrefsStore.encryptValue(prefsStore19, Boolean.toString(true)));
                 edit17.commit();
                 PrefsStore prefsStore20 = this.settings;
                 SharedPreferences.Editor edit18 = prefsStore20.prefs.edit();
-                edit18.putString(PrefsStore.encryptKey("WSDomain"), PrefsStore.encryptValue(prefsStore20, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[0]));
+                edit18.putString(PrefsStore.encryptKey("WSDomain"), PrefsStore.encryptValue(prefsStore20, TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
                 edit18.commit();
                 PrefsStore prefsStore21 = this.settings;
                 SharedPreferences.Editor edit19 = prefsStore21.prefs.edit();
-                edit19.putString(PrefsStore.encryptKey("WSUsername"), PrefsStore.encryptValue(prefsStore21, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[1]));
+                edit19.putString(PrefsStore.encryptKey("WSUsername"), PrefsStore.encryptValue(prefsStore21, TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
                 edit19.commit();
                 PrefsStore prefsStore22 = this.settings;
                 wsEditor = new PrefsEditor(prefsStore22);
-                wsEditor.putString("WSPassword", TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[2]);
+                wsEditor.putString("WSPassword", TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
             } else {
                 PrefsStore prefsStore23 = this.settings;
                 wsEditor = new PrefsEditor(prefsStore23);
@@ -145,26 +145,26 @@ public class ServerActivity extends LocalizedActivity {
             }
             wsEditor.commit();
             PrefsEditor udpEditor;
-            if (jSONObject.has("")) {
+            if (jSONObject.has("UDPServer")) {
                 PrefsStore prefsStore24 = this.settings;
                 SharedPreferences.Editor edit20 = prefsStore24.prefs.edit();
-                edit20.putString(PrefsStore.encryptKey(""), PrefsStore.encryptValue(prefsStore24, Boolean.toString(true)));
+                edit20.putString(PrefsStore.encryptKey("isUDPServer"), PrefsStore.encryptValue(prefsStore24, Boolean.toString(true)));
                 edit20.commit();
                 PrefsStore prefsStore25 = this.settings;
                 SharedPreferences.Editor edit21 = prefsStore25.prefs.edit();
-                edit21.putString(PrefsStore.encryptKey("UDPDomain"), PrefsStore.encryptValue(prefsStore25, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[0]));
+                edit21.putString(PrefsStore.encryptKey("UDPDomain"), PrefsStore.encryptValue(prefsStore25, TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
                 edit21.commit();
                 PrefsStore prefsStore26 = this.settings;
                 SharedPreferences.Editor edit22 = prefsStore26.prefs.edit();
-                edit22.putString(PrefsStore.encryptKey("UDPUsername"), PrefsStore.encryptValue(prefsStore26, TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[1]));
+                edit22.putString(PrefsStore.encryptKey("UDPUsername"), PrefsStore.encryptValue(prefsStore26, TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
                 edit22.commit();
                 PrefsStore prefsStore27 = this.settings;
                 udpEditor = new PrefsEditor(prefsStore27);
-                udpEditor.putString("UDPPassword", TextCipher.transform(jSONObject.getString(""), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split("")[2]);
+                udpEditor.putString("UDPPassword", TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
             } else {
                 PrefsStore prefsStore28 = this.settings;
                 udpEditor = new PrefsEditor(prefsStore28);
-                udpEditor.putBoolean("", false);
+                udpEditor.putBoolean("isUDPServer", false);
             }
             udpEditor.commit();
             edit.apply();
@@ -187,7 +187,7 @@ public class ServerActivity extends LocalizedActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setSubtitle("Last Update: " + this.settings.getString("Version_info", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "May/").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "").replace("", "Dec/"));
+        toolbar.setSubtitle("Last Update: " + this.settings.getString("Version_info", "").replace("01/", "Jan/").replace("02/", "Feb/").replace("03/", "Mar/").replace("04/", "Apr/").replace("05/", "May/").replace("06/", "Jun/").replace("07/", "Jul/").replace("08/", "Aug/").replace("09/", "Sep/").replace("10/", "Oct/").replace("11/", "Nov/").replace("12/", "Dec/"));
         this.dataHolder = new PreferenceHolder2(this);
         servers.clear();
         try {
@@ -196,7 +196,7 @@ public class ServerActivity extends LocalizedActivity {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 HashMap hashMap = new HashMap();
                 hashMap.put("COUNTRY", jSONObject.getString("Name"));
-                hashMap.put("", jSONObject.getString("Category"));
+                hashMap.put("CAT", jSONObject.getString("Category"));
                 hashMap.put("S_INFO", jSONObject.has("Info") ? jSONObject.getString("Info") : "");
                 hashMap.put("FLAG", jSONObject.getString("Flag"));
                 servers.add(hashMap);

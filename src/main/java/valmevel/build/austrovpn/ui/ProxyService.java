@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.NetUtils;
 import unnamed.ProxyControlStub;
 
 /**
@@ -48,6 +49,8 @@ public class ProxyService extends Service {
                     // An override of onCreate must still call Service.onCreate, and this case is
                     // the only place that happens.
                     super.onCreate();
+                    // NetUtils posts the proxy notification through this context
+                    NetUtils.context = getApplicationContext();
                     state = "\u06e6\u06d6\u06e6\u06d8\u06df\u06d9\u06e6\u06d9\u06e7\u06db\u06e4\u06e1\u06e5\u06d7\u06e8\u06d8\u06dc\u06e1\u06d7\u06eb\u06e7\u06e1\u06e8\u06e6\u06e4\u06e6\u06d8\u06e5\u06e0\u06e5\u06d8\u06d8\u06e8\u06d9\u06d6\u06e0\u06d6\u06db\u06e4\u06e6\u06d8\u06d8\u06d9\u06e1\u06d8\u06e0\u06eb\u06e8\u06d8\u06e5\u06da\u06db\u06e1\u06e6\u06dc\u06e1\u06df\u06e1\u06d8";
                     break;
                 case -283606779:

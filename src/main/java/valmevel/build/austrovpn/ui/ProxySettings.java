@@ -300,10 +300,9 @@ public class ProxySettings extends Activity implements ServiceConnection,
                 case 1875383393: {
                     boolean active;
                     try {
-                        // The try is needed because this read can throw the checked
-                        // RemoteException. When it does, the proxy is treated as not running.
-                        active = SheetHelper.getInstance().running;
-                    } catch (RemoteException e) {
+                        // A failed read counts as the proxy not running.
+                        active = SheetHelper.getInstance().active;
+                    } catch (RuntimeException e) {
                         e.printStackTrace();
                         active = false;
                     }
@@ -353,7 +352,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                                 // notification belong to the path that follows a
                                                 // successful start.
                                                 started = ((ProxyControlStub) service).startProxy();
-                                            } catch (RemoteException e) {
+                                            } catch (RuntimeException e) {
                                                 e.printStackTrace();
                                                 started = false;
                                             }
@@ -489,7 +488,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                                     // label, the notification cancel and the toast
                                                     // belong to the path that follows a successful stop.
                                                     stopped = ((ProxyControlStub) service).stopProxy();
-                                                } catch (RemoteException e) {
+                                                } catch (RuntimeException e) {
                                                     e.printStackTrace();
                                                     stopped = false;
                                                 }
@@ -579,8 +578,8 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     // value read at the top of this case.
                     try {
                         ((ProxyControlStub) service).getClass();
-                        active = SheetHelper.getInstance().running;
-                    } catch (RemoteException e) {
+                        active = SheetHelper.getInstance().active;
+                    } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
                     String state2 = "\u06eb\u06eb\u06db\u06e1\u06d6\u06e7\u06d8\u06ec\u06e5\u06e5\u06d8\u06e8\u06e7\u06e8\u06e2\u06db\u06da\u06df\u06e1\u06d6\u06d6\u06e1\u06df\u06d7\u06e4\u06e8\u06e5\u06e5\u06d6\u06d8\u06d8\u06db\u06eb\u06e1\u06e4\u06db\u06d7\u06df\u06e8";

@@ -15,13 +15,13 @@ public class PasswordEditTextPreference extends EditTextPreference {
      * The field initializer runs after the superclass constructor returns, so f() has not been
      * called while super(...) is running.
      */
-    public CharSequence passwordText = f();
+    public CharSequence passwordText = getSummary();
     
     public PasswordEditTextPreference(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         // f() is called a second time here, after this(...) has finished. An instance built
         // through this constructor keeps the result of this later call.
-        passwordText = f();
+        passwordText = getSummary();
     }
 
     public PasswordEditTextPreference(Context context, AttributeSet attrs, int defStyle) {
@@ -32,7 +32,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
 
     // Masks the given text with '*' characters before passing it on.
     @Override
-    public final void w(CharSequence summary) {
+    public final void setSummary(CharSequence summary) {
         String state = "\u06e8\u06eb\u06e8\u06d9\u06eb\u06e1\u06d8\u06df\u06e1\u06e1\u06e5\u06e4\u06e1\u06d8\u06d7\u06d8\u06e6\u06e4\u06e6\u06dc\u06d6\u06da\u06e8\u06e6\u06db\u06e1\u06e4\u06e6\u06e6\u06d8\u06e0\u06df\u06e0";
         String maskedText = null;
         int nextIndex = 0;
@@ -209,7 +209,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                 case 1101691581:
                     // The base class receives only shownSummary; the summary argument itself is
                     // never forwarded.
-                    super.w(shownSummary);
+                    super.setSummary(shownSummary);
                     state = "\u06e6\u06e5\u06d8\u06e0\u06ec\u06e8\u06e0\u06df\u06e8\u06df\u06e1\u06d7\u06e7\u06e0\u06db\u06e7\u06e4\u06d9\u06dc\u06d8\u06d8\u06d8\u06ec\u06eb\u06dc\u06eb\u06e5\u06e1\u06dc\u06e1\u06e6\u06d6\u06e2\u06e7\u06d8\u06e4\u06db\u06dc\u06e8\u06d8\u06e5\u06da\u06e5\u06dc\u06dc\u06d8\u06d8\u06ec\u06d9\u06e8\u06d8";
                     continue;
                 case 1175108242:
@@ -234,7 +234,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
     }
 
     @Override
-    public final void z(String text) {
+    public final void setText(String text) {
         String state = "\u06e4\u06d9\u06d6\u06eb\u06e6\u06e5\u06d8\u06e5\u06d7\u06d6\u06d8\u06e0\u06db\u06e6\u06d8\u06db\u06e4\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06d9\u06df\u06e0\u06e8\u06d6\u06e7\u06e5\u06e6\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8\u06eb\u06e6\u06eb\u06e2\u06e0\u06e8\u06e5\u06e0\u06e4\u06d8\u06db\u06d7\u06d9\u06e6\u06e6\u06d8\u06e6\u06e2\u06e0\u06ec\u06e8\u06d7\u06e7\u06e6\u06e6";
         while (true) {
             // Same dispatch scheme as in w: the hash of state mixed with these constants selects
@@ -244,7 +244,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     state = "\u06d6\u06e2\u06da\u06d7\u06dc\u06e6\u06db\u06df\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06e1\u06d8\u06d9\u06d7\u06da\u06e7\u06d9\u06d6\u06d9\u06d6\u06e0\u06e1\u06d8\u06da\u06e2\u06df\u06d8\u06e6";
                     continue;
                 case -1455384946:
-                    w(text);
+                    setSummary(text);
                     state = "\u06e4\u06e4\u06eb\u06df\u06e0\u06d6\u06e8\u06e5\u06e2\u06ec\u06e2\u06db\u06e2\u06e1\u06e8\u06e1\u06d8\u06e6\u06e4\u06e2\u06e5\u06d8\u06da\u06ec\u06eb\u06da\u06d9\u06d6\u06da\u06db\u06e1";
                     continue;
                 case 100710539:
@@ -255,7 +255,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     // here.
                     return;
                 case 629255229:
-                    super.z(text);
+                    super.setText(text);
                     state = "\u06ec\u06ec\u06df\u06da\u06ec\u06d6\u06d8\u06e4\u06d6\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06da\u06d7\u06db\u06ec\u06e5\u06e7\u06d6\u06d8\u06d8\u06d7\u06d8\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06e1\u06d6\u06da\u06d8\u06eb\u06e5\u06d7\u06d7\u06ec\u06e0\u06e7\u06dc\u06e0\u06e2\u06e4\u06da\u06df\u06dc";
                     continue;
                 default:

@@ -14,7 +14,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
      * This initializer runs inside the three-argument constructor, right after super(...). That
      * means defaultSummary is already set before either constructor body finishes.
      */
-    public CharSequence defaultSummary = f();
+    public CharSequence defaultSummary = getSummary();
 
     public SummaryEditTextPreference(Context context, AttributeSet attrs) {
         // The editTextPreferenceStyle theme attribute is the default style when this preference is
@@ -22,7 +22,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
         this(context, attrs, com.request.http.R.attr.editTextPreferenceStyle);
         // On the two-argument path f() runs a second time here, after the three-argument
         // constructor has already assigned it. This later value is the one kept.
-        this.defaultSummary = f();
+        this.defaultSummary = getSummary();
     }
 
     public SummaryEditTextPreference(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -31,7 +31,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
 
     // Each method steps through states keyed by the hash of a state string.
     @Override
-    public final void w(CharSequence summary) {
+    public final void setSummary(CharSequence summary) {
         String state = "\u06d9\u06ec\u06e5\u06ec\u06d9\u06ec\u06e1\u06e5\u06e1\u06d8\u06da\u06e5\u06eb\u06e8\u06e6\u06e7\u06d9\u06e8\u06e6\u06da\u06e6\u06d8\u06d8\u06dc\u06d9\u06db\u06d7\u06e2\u06df\u06e6\u06e2\u06e5\u06d8";
         // charSequence holds the value handed to super.w. It is filled either straight from
         // summary or from defaultSummary by way of summary1.
@@ -53,7 +53,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
                 case 1209723164:
                     // This is the only call into the superclass w. super.w receives whichever of
                     // summary or defaultSummary was last stored in charSequence.
-                    super.w(charSequence);
+                    super.setSummary(charSequence);
                     state = "\u06e6\u06e8\u06df\u06db\u06e6\u06da\u06da\u06dc\u06d6\u06e1\u06e5\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06eb\u06d6\u06e5\u06e0\u06da\u06eb\u06d8\u06e5\u06dc\u06e0\u06d6\u06d8\u06e4\u06e5\u06d9\u06dc\u06eb\u06ec\u06e2\u06d6\u06db\u06ec\u06d6\u06ec\u06e0\u06e4\u06dc\u06d8\u06e7\u06d7\u06d8\u06d8";
                     break;
                 case 1251680178:
@@ -117,21 +117,21 @@ public class SummaryEditTextPreference extends EditTextPreference {
     }
 
     @Override
-    public final void z(String text) {
+    public final void setText(String text) {
         String state = "\u06e1\u06e5\u06e5\u06d9\u06e4\u06d7\u06eb\u06e1\u06db\u06e6\u06e8\u06d8\u06d9\u06e1\u06d8\u06d6\u06d8\u06e8\u06d8\u06eb\u06d8\u06e5\u06d8\u06eb\u06e6\u06e1\u06d8\u06e0\u06d6\u06e4\u06e1\u06ec\u06d7\u06e5\u06ec\u06e5\u06e6\u06da\u06e1\u06d8\u06e5\u06d8\u06d9\u06dc\u06e2\u06df\u06e1\u06e2\u06e1\u06d8\u06dc\u06ec\u06e1\u06e7\u06db\u06d7\u06dc\u06e2\u06e7";
         while(true) {
             switch (state.hashCode() ^ 445 ^ 975 ^ 512 ^ 0x1c82374a) {
                 case -1196048837:
                     // Besides super.z, the same text is also passed to w, so every value given to
                     // z also goes through w's emptiness test.
-                    super.z(text);
+                    super.setText(text);
                     state = "\u06e6\u06eb\u06d6\u06d8\u06d8\u06e4\u06ec\u06e6\u06d6\u06d6\u06d8\u06e2\u06e0\u06da\u06e6\u06d8\u06e0\u06d7\u06e2\u06da\u06e1\u06ec\u06d9\u06e7\u06e4\u06df\u06e1\u06e5\u06df\u06eb\u06e0\u06e4\u06e2\u06e5\u06e6\u06d8\u06df\u06e2\u06e5\u06d8";
                     break;
                 case -392476161:
                     state = "\u06e7\u06e0\u06e5\u06d8\u06dc\u06e7\u06db\u06e7\u06e1\u06d8\u06e8\u06d9\u06e1\u06db\u06e1\u06d7\u06d7\u06eb\u06e2\u06e7\u06d6\u06dc\u06d8\u06e7\u06d8\u06eb\u06d7\u06d7\u06e5\u06d8\u06dc\u06e2\u06d8";
                     break;
                 case 975351229:
-                    w(text);
+                    setSummary(text);
                     state = "\u06dc\u06e1\u06e6\u06d8\u06e5\u06d9\u06ec\u06e8\u06e6\u06e0\u06e5\u06df\u06e0\u06e2\u06da\u06e4\u06da\u06df\u06e0\u06e8\u06da\u06e0\u06ec\u06dc\u06eb\u06e4\u06d7\u06dc\u06db\u06ec\u06d6\u06d9\u06d7\u06da\u06d9\u06d7\u06eb";
                     break;
                 case 1259500630:

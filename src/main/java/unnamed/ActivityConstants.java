@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActivityConstants {
+    public static int mode;
+}

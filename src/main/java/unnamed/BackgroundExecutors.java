@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundExecutors {
+    public static java.lang.Object DEFAULT;
+}

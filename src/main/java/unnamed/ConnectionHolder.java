@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ConnectionHolder { public final Object lock = new Object(); public Object releasable; }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CustomServerDialog { public CustomServerDialog(android.content.Context activity) {} public Object dialog; }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DrawerController { public androidx.drawerlayout.widget.DrawerLayout drawer; }

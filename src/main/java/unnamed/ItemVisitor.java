@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ItemVisitor { void onItem(ItemSource source, int index); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListMarker {
+    public static java.lang.Object DEFAULT;
+}

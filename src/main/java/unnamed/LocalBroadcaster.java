@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+/** Sends app-local broadcasts through LocalBroadcastManager. */
+public class LocalBroadcaster {
+    private final LocalBroadcastManager manager;
+
+    private LocalBroadcaster(Context context) {
+        manager = LocalBroadcastManager.getInstance(context);
+    }
+
+    public static LocalBroadcaster getInstance(Context context) {
+        return new LocalBroadcaster(context);
+    }
+
+    public boolean sendBroadcast(Intent intent) {
+        return manager.sendBroadcast(intent);
+    }
+}

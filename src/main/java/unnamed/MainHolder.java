@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MainHolder { public valmevel.build.austrovpn.MainActivity activity; }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MenuHolder { public boolean updatingCheckedItem; public void setCheckedItem(androidx.appcompat.view.menu.MenuItemImpl item) {} }

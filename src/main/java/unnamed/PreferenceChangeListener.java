@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface PreferenceChangeListener { void onSettingChanged(String key, PreferenceEvent event); }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreferenceViews {
+    public Object preferences, dialog;
+    public Object firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput;
+}

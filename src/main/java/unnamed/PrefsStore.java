@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's store: a SharedPreferences file whose keys and values are kept encoded.
+ * Every value is written as an encoded string and read back with the typed getters.
+ */
+public class PrefsStore {
+    public SharedPreferences prefs;
+    public SharedPreferences preferences;
+
+    public PrefsStore(Context context, String name) {
+        prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        preferences = prefs;
+    }
+
+    public static String encryptKey(String key) {
+        return Base64.encodeToString(key.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    public static String encryptValue(PrefsStore store, String value) {
+        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    public static String encodeKey(String key) {
+        return encryptKey(key);
+    }
+
+    public static String encodeValue(PrefsStore store, String value) {
+        return encryptValue(store, value);
+    }
+
+    public String getString(String key, String def) {
+        String value = prefs.getString(encryptKey(key), null);
+        if (value == null) {
+            return def;
+        }
+        return new String(Base64.decode(value, Base64.NO_WRAP), StandardCharsets.UTF_8);
+    }
+
+    public int getInt(String key, int def) {
+        String value = getString(key, null);
+        return value == null ? def : Integer.parseInt(value);
+    }
+
+    public long getLong(String key, long def) {
+        String value = getString(key, null);
+        return value == null ? def : Long.parseLong(value);
+    }
+
+    public boolean getBoolean(String key, boolean def) {
+        String value = getString(key, null);
+        return value == null ? def : Boolean.parseBoolean(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultDispatcher {
+    void flush();
+    void post(unnamed.TaskResult a0);
+}

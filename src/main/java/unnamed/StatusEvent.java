@@ -1,0 +1,3 @@
+package unnamed;
+
+public class StatusEvent { public int status; public Object find(Object key) { return null; } }

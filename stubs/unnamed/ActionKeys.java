@@ -1,0 +1,6 @@
+// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (ActionKeys); only the members the decompiled files call.
+package unnamed;
+
+public final class ActionKeys {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdSizeBase); only the members the decompiled files call.
+package unnamed;
+
+import android.os.Parcel;
+
+public class AdSizeBase {
+    public AdSizeBase() {}
+    public void writeToParcel(Parcel p0, int p1) {  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Crashlytics / logging internals (AppLoggerHolder); only the members the decompiled files call.
+package unnamed;
+
+public class AppLoggerHolder {
+    public unnamed.LogChannel error = new unnamed.LogChannel();
+    public unnamed.LogChannel verbose = new unnamed.LogChannel();
+    public unnamed.LogChannel warn = new unnamed.LogChannel();
+}

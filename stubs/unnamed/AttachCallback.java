@@ -1,0 +1,4 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (AttachCallback); only the members the decompiled files call.
+package unnamed;
+
+public interface AttachCallback { void forwardAttach(AttachTarget target); }

@@ -1,0 +1,6 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (AttachTarget); only the members the decompiled files call.
+package unnamed;
+
+public interface AttachTarget {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (BooleanFlag); only the members the decompiled files call.
+package unnamed;
+
+public interface BooleanFlag {
+    java.lang.Object value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (ButtonClickListener); only the members the decompiled files call.
+package unnamed;
+
+public interface ButtonClickListener extends android.content.DialogInterface.OnClickListener {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (CachingProvider); only the members the decompiled files call.
+package unnamed;
+
+public class CachingProvider {
+    public static unnamed.LazyValue lazy(unnamed.Provider3 a0) { return null; }
+    public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin coroutines / stdlib internals (ChannelCore); only the members the decompiled files call.
+package unnamed;
+
+public class ChannelCore {
+    public unnamed.ElementCallback undeliveredElementHandler;
+    public void awaitBufferExpansion(long a0) {  }
+}

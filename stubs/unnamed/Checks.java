@@ -1,0 +1,8 @@
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (Checks); only the members the decompiled files call.
+package unnamed;
+
+public final class Checks {
+    public static void checkNotNull(android.content.Context a0) {  }
+    public static void requireDma(unnamed.DmaConsent a0) {  }
+    public static void requireNonEmpty(java.lang.Object a0) {  }
+}

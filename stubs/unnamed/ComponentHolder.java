@@ -1,0 +1,6 @@
+// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (ComponentHolder); only the members the decompiled files call.
+package unnamed;
+
+public class ComponentHolder {
+    public java.lang.Object value;
+}

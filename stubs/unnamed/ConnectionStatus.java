@@ -1,0 +1,6 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ConnectionStatus); only the members the decompiled files call.
+package unnamed;
+
+public class ConnectionStatus {
+    public static final ConnectionStatus SUCCESS = new ConnectionStatus();
+}

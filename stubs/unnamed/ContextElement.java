@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines / stdlib internals (ContextElement); only the members the decompiled files call.
+package unnamed;
+
+/** kotlin CoroutineContext.Element-like. */
+public interface ContextElement extends Dispatcher { ContextKey getKey(); }

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Crashlytics / logging internals (CrashReporterCore); only the members the decompiled files call.
+package unnamed;
+
+public class CrashReporterCore {
+    public unnamed.ReportController controller;
+    public long startTime;
+}

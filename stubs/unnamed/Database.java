@@ -1,0 +1,9 @@
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (Database); only the members the decompiled files call.
+package unnamed;
+
+public interface Database {
+    void beginWrite();
+    unnamed.MeasurementService.FlagReader getFlags();
+    void prepareWrite();
+    void writeSettings(android.content.ContentValues a0);
+}

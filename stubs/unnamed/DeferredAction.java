@@ -1,0 +1,7 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (DeferredAction); only the members the decompiled files call.
+package unnamed;
+
+public class DeferredAction {
+    public DeferredAction() {}
+    public void launchIntent() {  }
+}

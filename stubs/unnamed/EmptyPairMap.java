@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines / stdlib internals (EmptyPairMap); only the members the decompiled files call.
+package unnamed;
+
+public final class EmptyPairMap {
+    public static java.util.Map INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics / logging internals (ExceptionReporter); only the members the decompiled files call.
+package unnamed;
+
+public interface ExceptionReporter {
+    void report(java.lang.Throwable a0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (ExecutorTask); only the members the decompiled files call.
+package unnamed;
+
+public class ExecutorTask {
+    public ExecutorTask(java.util.concurrent.Executor a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (ExpiryCallback); only the members the decompiled files call.
+package unnamed;
+
+public class ExpiryCallback {
+    public ExpiryCallback(int a0, unnamed.AssetPackManager a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (Feature); only the members the decompiled files call.
+package unnamed;
+
+public interface Feature {
+
+}

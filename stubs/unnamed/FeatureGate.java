@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (FeatureGate); only the members the decompiled files call.
+package unnamed;
+
+public final class FeatureGate {
+    public static void touch() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (FlagEntry); only the members the decompiled files call.
+package unnamed;
+
+public class FlagEntry {
+    public boolean active;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (FlagRegistry); only the members the decompiled files call.
+package unnamed;
+
+public final class FlagRegistry { public static FlagRegistry instance; public java.util.Map<Object, Object> flags; }

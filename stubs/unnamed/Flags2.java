@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite messages / DataStore internals (Flags2); only the members the decompiled files call.
+package unnamed;
+
+public class Flags2 {
+    public boolean isMutable;
+}

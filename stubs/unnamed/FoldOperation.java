@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines / stdlib internals (FoldOperation); only the members the decompiled files call.
+package unnamed;
+
+public interface FoldOperation {
+    java.lang.Object invoke(java.lang.Object a0, unnamed.SelfKeyedContextElement a1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase datatransport (upload / retry scheduling) internals (IndexedFunction); only the members the decompiled files call.
+package unnamed;
+
+public class IndexedFunction {
+    public IndexedFunction(int a0) {}
+    public void apply(android.database.sqlite.SQLiteDatabaseLockedException a0) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport (upload / retry scheduling) internals (IndexedTask); only the members the decompiled files call.
+package unnamed;
+
+public class IndexedTask {
+    public IndexedTask(int a0, unnamed.EventRepository a1) {}
+}

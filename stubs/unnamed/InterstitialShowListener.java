@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (InterstitialShowListener); only the members the decompiled files call.
+package unnamed;
+
+public class InterstitialShowListener {
+    public InterstitialShowListener(unnamed.InterstitialManager a0, unnamed.AdCallback a1, android.app.Activity a2) {}
+}

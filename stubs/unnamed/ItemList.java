@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite messages / DataStore internals (ItemList); only the members the decompiled files call.
+package unnamed;
+
+public interface ItemList {
+    void add(unnamed.Item a0);
+}

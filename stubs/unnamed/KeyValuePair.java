@@ -1,0 +1,7 @@
+// Stand-in for Kotlin coroutines / stdlib internals (KeyValuePair); only the members the decompiled files call.
+package unnamed;
+
+public class KeyValuePair {
+    public java.lang.Object first;
+    public java.lang.Object second;
+}

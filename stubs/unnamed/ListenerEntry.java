@@ -1,0 +1,7 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ListenerEntry); only the members the decompiled files call.
+package unnamed;
+
+public class ListenerEntry {
+    public unnamed.StateListener listener;
+    public boolean removed;
+}

@@ -1,0 +1,6 @@
+// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (Mapper); only the members the decompiled files call.
+package unnamed;
+
+public interface Mapper {
+    Object apply(Object p0);
+}

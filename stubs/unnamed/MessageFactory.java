@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite messages / DataStore internals (MessageFactory); only the members the decompiled files call.
+package unnamed;
+
+public class MessageFactory {
+    public MessageFactory(java.lang.Object /*int|MessageFactoryToken*/ a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin coroutines / stdlib internals (MultiMap); only the members the decompiled files call.
+package unnamed;
+
+public class MultiMap {
+    public java.util.Map map;
+    public int totalSize;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (NestedMenu); only the members the decompiled files call.
+package unnamed;
+
+public class NestedMenu {
+    public Item item;
+    public static class Item { public int id; }
+}

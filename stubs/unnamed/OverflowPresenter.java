@@ -1,0 +1,8 @@
+// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (OverflowPresenter); only the members the decompiled files call.
+package unnamed;
+
+public class OverflowPresenter {
+    public unnamed.MenuCallback callback;
+    public unnamed.MenuModel menu;
+    public java.lang.Object openSubMenuId;
+}

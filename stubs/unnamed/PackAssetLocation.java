@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (PackAssetLocation); only the members the decompiled files call.
+package unnamed;
+
+public class PackAssetLocation {
+    public PackAssetLocation(java.lang.String a0, java.lang.String a1) {}
+}

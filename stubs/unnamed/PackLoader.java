@@ -1,0 +1,8 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (PackLoader); only the members the decompiled files call.
+package unnamed;
+
+public class PackLoader {
+    public java.lang.Object executorProvider;
+    public unnamed.AssetPackManager manager;
+    public java.lang.Object registryProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (PackRegistry); only the members the decompiled files call.
+package unnamed;
+
+public interface PackRegistry {
+    unnamed.PackTask createTask(java.util.HashMap a0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (PackTask); only the members the decompiled files call.
+package unnamed;
+
+public class PackTask {
+    public java.lang.Object holder;
+    public void execute() {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media (ExoPlayer clipping period) internals (PeriodCallback); only the members the decompiled files call.
+package unnamed;
+
+/** MediaPeriod.Callback-like. */
+public interface PeriodCallback { void onPrepared(PlaybackPeriod period); void onContinueLoadingRequested(LoadableSource source); }

@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (Provider); only the members the decompiled files call.
+package unnamed;
+
+public interface Provider {
+    java.lang.Object get();
+}

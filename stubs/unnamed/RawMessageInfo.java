@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite messages / DataStore internals (RawMessageInfo); only the members the decompiled files call.
+package unnamed;
+
+public class RawMessageInfo {
+    public RawMessageInfo(unnamed.SdkVersion a0, java.lang.String a1, java.lang.Object[] a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics / logging internals (ReportController); only the members the decompiled files call.
+package unnamed;
+
+public class ReportController {
+    public java.util.concurrent.ExecutorService worker;
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ResolverException); only the members the decompiled files call.
+package unnamed;
+
+public class ResolverException extends java.lang.Exception {
+
+}

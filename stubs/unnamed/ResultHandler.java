@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (ResultHandler); only the members the decompiled files call.
+package unnamed;
+
+public final class ResultHandler {
+    public static java.lang.Object INSTANCE;
+}

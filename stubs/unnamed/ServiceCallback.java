@@ -1,0 +1,4 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ServiceCallback); only the members the decompiled files call.
+package unnamed;
+
+public interface ServiceCallback { void onSuccess(Object result); }

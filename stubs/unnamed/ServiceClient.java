@@ -1,0 +1,7 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ServiceClient); only the members the decompiled files call.
+package unnamed;
+
+public class ServiceClient {
+    public ProgressCallbacks progressCallbacks;
+    public interface ProgressCallbacks { void onServiceBinding(ConnectionStatus status); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (StateInfo); only the members the decompiled files call.
+package unnamed;
+
+public interface StateInfo {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core (asset packs, in-app update) internals (TaskQueue); only the members the decompiled files call.
+package unnamed;
+
+public interface TaskQueue {
+    void addTask(java.lang.Object a0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (ToggleOwner); only the members the decompiled files call.
+package unnamed;
+
+public class ToggleOwner {
+    public Animated target;
+    public interface Animated { void setAnimating(boolean animating); }
+}

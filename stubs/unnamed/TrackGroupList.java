@@ -1,0 +1,6 @@
+// Stand-in for media (ExoPlayer clipping period) internals (TrackGroupList); only the members the decompiled files call.
+package unnamed;
+
+public interface TrackGroupList {
+
+}

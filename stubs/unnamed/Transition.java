@@ -1,0 +1,6 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (Transition); only the members the decompiled files call.
+package unnamed;
+
+public interface Transition {
+    void removeListener(unnamed.ViewGroupTransitionListener a0);
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (TransitionListenerAdapter); only the members the decompiled files call.
+package unnamed;
+
+public class TransitionListenerAdapter {
+    public TransitionListenerAdapter() {}
+    public void onTransitionCancel() {  }
+    public void onTransitionResume() {  }
+    public void onTransitionEnd(Transition p0) {  }
+    public void onTransitionPause() {  }
+}

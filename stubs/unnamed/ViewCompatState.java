@@ -1,0 +1,6 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (ViewCompatState); only the members the decompiled files call.
+package unnamed;
+
+public final class ViewCompatState {
+    public static java.util.WeakHashMap animatorMap;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (ViewRegistry); only the members the decompiled files call.
+package unnamed;
+
+public final class ViewRegistry {
+    public static java.util.WeakHashMap views;
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX / Material internals (insets, back handling, views, transitions, parcelables) internals (WindowInsetsWrapper); only the members the decompiled files call.
+package unnamed;
+
+public class WindowInsetsWrapper {
+    public unnamed.InsetsImpl impl;
+    public int getSystemWindowInsetTop() { return 0; }
+}

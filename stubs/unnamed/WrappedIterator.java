@@ -1,0 +1,8 @@
+// Stand-in for Kotlin coroutines / stdlib internals (WrappedIterator); only the members the decompiled files call.
+package unnamed;
+
+public class WrappedIterator implements java.util.Iterator {
+    public WrappedIterator(unnamed.WrappedCollection a0) {}
+    public boolean hasNext() { return false; }
+    public Object next() { return null; }
+}
