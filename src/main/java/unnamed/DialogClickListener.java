@@ -1,6 +1,19 @@
 package unnamed;
 
-public class DialogClickListener implements android.view.View.OnClickListener {
-    public DialogClickListener(valmevel.build.austrovpn.MainActivity a0, unnamed.AppDialog a1, int a2) {}
-    public void onClick(android.view.View v) {}
+import android.view.View;
+
+import valmevel.build.austrovpn.MainActivity;
+
+/** The announcement dialog's Hide button: closes the dialog. */
+public class DialogClickListener implements View.OnClickListener {
+    private final AppDialog dialog;
+
+    public DialogClickListener(MainActivity activity, AppDialog dialog, int kind) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
 }

@@ -3,21 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
-/** Sends app-local broadcasts through LocalBroadcastManager. */
+/** ServerActivity's name for LocalBroadcaster. */
 public class IntentLauncher {
-    private final LocalBroadcastManager manager;
+    private final LocalBroadcaster broadcaster;
 
     private IntentLauncher(Context context) {
-        manager = LocalBroadcastManager.getInstance(context);
+        broadcaster = LocalBroadcaster.getInstance(context);
     }
 
     public static IntentLauncher getInstance(Context context) {
         return new IntentLauncher(context);
     }
 
-    public boolean send(Intent intent) {
-        return manager.sendBroadcast(intent);
+    public void send(Intent intent) {
+        broadcaster.sendBroadcast(intent);
     }
 }

@@ -17,7 +17,8 @@ public class LocalBroadcaster {
         return new LocalBroadcaster(context);
     }
 
-    public boolean sendBroadcast(Intent intent) {
-        return manager.sendBroadcast(intent);
+    /** Delivered before it returns, so a stop request is handled before the exit dialog ends the process. */
+    public void sendBroadcast(Intent intent) {
+        manager.sendBroadcastSync(intent);
     }
 }

@@ -1,3 +1,12 @@
 package unnamed;
 
-public class MainHolder { public valmevel.build.austrovpn.MainActivity activity; }
+import valmevel.build.austrovpn.MainActivity;
+
+/** The traffic tick's target (ActionRunnable kind 9). */
+public class MainHolder {
+    public final MainActivity activity;
+
+    public MainHolder(MainActivity activity) {
+        this.activity = activity;
+    }
+}

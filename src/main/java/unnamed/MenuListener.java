@@ -1,3 +1,27 @@
 package unnamed;
 
-public interface MenuListener { void setMenuState(int state); void setupMenu(int menu); void animateMenu(float fraction, int state); }
+import androidx.viewpager.widget.ViewPager;
+
+/** MainActivity's page listener under the names MenuController gives its three callbacks. */
+public interface MenuListener extends ViewPager.OnPageChangeListener {
+    void setMenuState(int state);
+
+    void setupMenu(int page);
+
+    void animateMenu(float offset, int offsetPixels);
+
+    @Override
+    default void onPageScrolled(int position, float offset, int offsetPixels) {
+        animateMenu(offset, offsetPixels);
+    }
+
+    @Override
+    default void onPageSelected(int position) {
+        setupMenu(position);
+    }
+
+    @Override
+    default void onPageScrollStateChanged(int state) {
+        setMenuState(state);
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface NavigationListener {
+import com.google.android.material.navigation.NavigationView;
 
+/** NavigationView's item listener (the field ActionDispatcher reads). */
+public interface NavigationListener extends NavigationView.OnNavigationItemSelectedListener {
 }

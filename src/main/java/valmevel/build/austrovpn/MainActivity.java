@@ -1,33 +1,415 @@
 package valmevel.build.austrovpn;
 
-/** Main VPN screen. Must be an (AppCompat) Activity: used as Context, startActivity/ForResult, finishAffinity, getMenuInflater, findViewById. */
-public class MainActivity extends unnamed.BaseActivity {
-    // storage (prefs is read statically: MainActivity.prefs.getBoolean(...) in ActionDispatcher:295/333)
-    public static unnamed.PrefsStore prefs;                 // same store as prefsStore / globalPrefs (see notes)
-    public static unnamed.PrefsStore globalPrefs;           // AppUpdateManager:98 getString("ConfigVersion","1.0")
-    public unnamed.PrefsStore prefsStore;                   // RadioCheckListener
-    public unnamed.PreferenceHolder2 prefsHolder;           // ActionRunnable:241 (PrefsStore) activity.prefsHolder.prefsStore -> see PreferenceHolder2.prefsStore
-    public static unnamed.ActivityConfig config;            // StateHandler:222,340
-    public static unnamed.ActivityHelper helper;            // ConnectionErrorHandler:32
-    // ads / consent
-    public unnamed.ConsentManager consentManager;           // ConnectionErrorHandler:29 canRequestAds()
-    public java.util.concurrent.atomic.AtomicBoolean mobileAdsInitialized; // ConnectionErrorHandler:34 getAndSet(true)
-    public unnamed.PendingResult pendingResult;             // ActivityCallback:37,65
-    public Object payloadSettings;                          // ActionDispatcher:348 new HintHolder(activity, activity.payloadSettings)
-    // views
-    public androidx.appcompat.widget.Toolbar toolbar;
-    public android.widget.TextView upText, downText, messageText;
-    public android.view.View modeOneLayout, modeTwoLayout, modeFourLayout, messageLayout, sslLayout;
-    public android.view.View wsLayout, wsSettingsLayout;                 // SpinnerSelectionListener names
-    public android.view.View webSocketLayout, webSocketExtraLayout;      // SettingsToggleListener names (same views)
-    public android.widget.RadioGroup wsTypeGroup;                        // SpinnerSelectionListener/RadioCheckListener
-    public android.widget.RadioGroup webSocketTypeGroup;                 // SettingsToggleListener (same group)
-    public android.view.View primaryOptionsLayout, secondaryOptionsLayout, extraOptionsLayout; // RadioCheckListener
-    public java.util.List primaryItems, secondaryItems;                   // SettingsToggleListener:220,222 clear()
-    public void refreshPrimaryItems() {}
-    public void refreshSecondaryItems() {}
-    public void refreshViews() {}
-    public void restoreConfig() {}
-    public void onStatusEvent(unnamed.StatusEvent event) {}
-    public static String formatBytes(long bytes) { return null; }
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.PreferenceManager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.request.http.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.ActionRunnable;
+import unnamed.ActivityCallback;
+import unnamed.AppDialog;
+import unnamed.AppUpdateManager;
+import unnamed.ConfigLoader;
+import unnamed.ConnectionErrorHandler;
+import unnamed.DialogBuilder;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialManager;
+import unnamed.PlayUpdateService;
+import unnamed.StateHandler;
+import unnamed.UserMessagingPlatform;
+import unnamed.ActivityConfig;
+import unnamed.ActivityHelper;
+import unnamed.ConsentManager;
+import unnamed.ExitDialogClickListener;
+import unnamed.LocalizedActivity;
+import unnamed.MainHolder;
+import unnamed.MenuController;
+import unnamed.NetUtils;
+import unnamed.PendingResult;
+import unnamed.PreferenceChangeListener;
+import unnamed.PreferenceHolder2;
+import unnamed.PrefsStore;
+import unnamed.RadioCheckListener;
+import unnamed.SettingsToggleListener;
+import unnamed.SetupSpinnerAdapter;
+import unnamed.SpinnerSelectionListener;
+import unnamed.StatusEvent;
+import unnamed.ThreadLocalHolder;
+import valmevel.build.austrovpn.activities.NetworkActivity;
+import valmevel.build.austrovpn.activities.ServerActivity;
+import valmevel.build.ssh.SSHService;
+
+/** Main screen: the chosen server and tweak or the custom setup, connect, traffic, logs and the drawer. */
+public class MainActivity extends LocalizedActivity {
+    /** The custom-setup inputs, saved under these keys (the export reads them). */
+    private static final String[] INPUT_KEYS = {"SavedPayload", "SavedSNI", "SavedWSPayload", "SavedBUG", "SavedSNIHost", "SavedDNS"};
+    /** The tunnel type of each custom mode but the last (an imported file brings its own). */
+    private static final int[] MODE_TYPES = {0, 1, 2, 3, 5};
+
+    /** The app store, under the names the callers use. */
+    public static PrefsStore prefs;
+    public static PrefsStore globalPrefs;
+    public PrefsStore prefsStore;
+    public static ActivityConfig config;
+    public static ActivityHelper helper;
+    public PreferenceHolder2 prefsHolder;
+    public ConsentManager consentManager;
+    public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean();
+    public PendingResult pendingResult;
+    public SharedPreferences payloadSettings;
+
+    public Toolbar toolbar;
+    public TextView upText, downText, messageText;
+    public View modeOneLayout, modeTwoLayout, modeFourLayout, messageLayout, sslLayout;
+    public View wsLayout, wsSettingsLayout, webSocketLayout, webSocketExtraLayout;
+    public RadioGroup wsTypeGroup, webSocketTypeGroup;
+    public View primaryOptionsLayout, secondaryOptionsLayout, extraOptionsLayout;
+    /** The chosen server's and tweak's name, info and flag. */
+    public final List<String> primaryItems = new ArrayList<>(), secondaryItems = new ArrayList<>();
+
+    private DrawerLayout drawer;
+    private ViewPager pager;
+    private Spinner setupSpinner;
+    private Button connectButton;
+    private ArrayAdapter<String> logAdapter;
+    private final EditText[] inputs = new EditText[INPUT_KEYS.length];
+    private MenuController menuController;
+    private MainHolder mainHolder;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable trafficTick = this::tickTraffic;
+    private final PreferenceChangeListener stateListener = (key, event) -> showState();
+    private final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refreshViews();
+        }
+    };
+    private final TextWatcher inputWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            saveInputs();
+        }
+    };
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        prefs = globalPrefs = prefsStore = ValmevelApplication.settings;
+        prefsHolder = new PreferenceHolder2(this);
+        payloadSettings = PreferenceManager.getDefaultSharedPreferences(this);
+        mainHolder = new MainHolder(this);
+
+        toolbar = findViewById(R.id.toolbar);
+        setupToolbar(toolbar);
+        drawer = findViewById(R.id.drawer);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+        NavigationView navigation = findViewById(R.id.navigation);
+        navigation.setNavigationItemSelectedListener(new ThreadLocalHolder(this, drawer, navigation));
+
+        pager = findViewById(R.id.pager);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                return container.getChildAt(position);
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object page) {
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object page) {
+                return view == page;
+            }
+        });
+        menuController = new MenuController(this);
+        pager.addOnPageChangeListener(menuController);
+
+        findViewById(R.id.serverLayout).setOnClickListener(v -> startActivity(new Intent(this, ServerActivity.class)));
+        findViewById(R.id.lTweakLayout).setOnClickListener(v -> startActivity(new Intent(this, NetworkActivity.class)));
+        upText = findViewById(R.id.upText);
+        downText = findViewById(R.id.downText);
+        connectButton = findViewById(R.id.connectButton);
+        connectButton.setOnClickListener(v -> connect());
+        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, NetUtils.logs());
+        ((ListView) findViewById(R.id.logList)).setAdapter(logAdapter);
+
+        bindCustomSetup();
+        refreshViews();
+        showState();
+        NetUtils.addListener(stateListener);
+        LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, new IntentFilter("MainUpdate"));
+        startAds();
+        PlayUpdateService.requestUpdateInfo(this, new StateHandler(this, 1));
+        checkUpdate(false);
+    }
+
+    /** Consent first: ConnectionErrorHandler starts the ad SDK once ads may be requested. */
+    private void startAds() {
+        consentManager = UserMessagingPlatform.getConsentInformation(this);
+        ConnectionErrorHandler consentGathered = new ConnectionErrorHandler(this);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, consentGathered::onVpnEvent);
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new ActivityCallback(this));
+        new InterstitialManager().showAd(this, () -> {
+        });
+    }
+
+    private void bindCustomSetup() {
+        int[] inputIds = {R.id.payloadInput, R.id.sniInput, R.id.wsPayloadInput, R.id.bugInput, R.id.sniHostInput, R.id.dnsInput};
+        for (int i = 0; i < inputs.length; i++) {
+            inputs[i] = findViewById(inputIds[i]);
+            inputs[i].setText(prefs.getString(INPUT_KEYS[i], ""));
+            inputs[i].addTextChangedListener(inputWatcher);
+        }
+        modeOneLayout = inputs[0];
+        modeTwoLayout = inputs[1];
+        wsLayout = webSocketLayout = secondaryOptionsLayout = inputs[2];
+        wsSettingsLayout = webSocketExtraLayout = extraOptionsLayout = inputs[3];
+        sslLayout = primaryOptionsLayout = inputs[4];
+        modeFourLayout = inputs[5];
+        messageLayout = messageText = findViewById(R.id.messageText);
+
+        wsTypeGroup = webSocketTypeGroup = findViewById(R.id.mode_type);
+        if (prefs.getBoolean("isDirectWS", false)) {
+            wsTypeGroup.check(R.id.directws);
+        } else if (prefs.getBoolean("isHttpWS", false)) {
+            wsTypeGroup.check(R.id.httpws);
+        } else if (prefs.getBoolean("isSslWS", false)) {
+            wsTypeGroup.check(R.id.sslws);
+        }
+        wsTypeGroup.setOnCheckedChangeListener(new RadioCheckListener(0, this));
+
+        setupSpinner = findViewById(R.id.setupSpinner);
+        setupSpinner.setAdapter(new SetupSpinnerAdapter(this, getResources().getStringArray(R.array.setup_modes)));
+        setupSpinner.setSelection(prefs.getInt("SavedModePos", 0), false);
+        setupSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(3, this));
+
+        SwitchCompat customSwitch = findViewById(R.id.customSwitch);
+        customSwitch.setOnCheckedChangeListener(new SettingsToggleListener(3, this));
+        customSwitch.setChecked(prefs.getBoolean("SavedSetup", false));
+    }
+
+    /** Saves the custom-setup inputs and the tunnel type of the chosen mode. */
+    private void saveInputs() {
+        SharedPreferences.Editor editor = prefs.prefs.edit();
+        for (int i = 0; i < inputs.length; i++) {
+            editor.putString(PrefsStore.encodeKey(INPUT_KEYS[i]), PrefsStore.encodeValue(prefs, inputs[i].getText().toString()));
+        }
+        int mode = setupSpinner.getSelectedItemPosition();
+        if (mode >= 0 && mode < MODE_TYPES.length) {
+            editor.putString(PrefsStore.encodeKey("tunnelType"), PrefsStore.encodeValue(prefs, Integer.toString(MODE_TYPES[mode])));
+        }
+        editor.apply();
+    }
+
+    public final void refreshPrimaryItems() {
+        readChoice(primaryItems, "xServer");
+    }
+
+    public final void refreshSecondaryItems() {
+        readChoice(secondaryItems, "xTweak");
+    }
+
+    private void readChoice(List<String> items, String key) {
+        items.clear();
+        items.add(prefs.getString(key, ""));
+        items.add(prefs.getString(key + "Info", ""));
+        items.add(prefs.getString(key + "Flag", ""));
+    }
+
+    /** Shows the chosen server and tweak. */
+    public final void refreshViews() {
+        refreshPrimaryItems();
+        refreshSecondaryItems();
+        showChoice(primaryItems, R.id.serverName, R.id.serverInfo, R.id.serverFlag);
+        showChoice(secondaryItems, R.id.tweakName, R.id.tweakInfo, R.id.tweakFlag);
+    }
+
+    private void showChoice(List<String> items, int nameId, int infoId, int flagId) {
+        ((TextView) findViewById(nameId)).setText(items.get(0));
+        ((TextView) findViewById(infoId)).setText(items.get(1));
+        ImageView flag = findViewById(flagId);
+        try (InputStream in = getAssets().open("flags/" + items.get(2).toUpperCase(Locale.ROOT) + ".png")) {
+            flag.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            flag.setImageDrawable(null);
+        }
+    }
+
+    private void connect() {
+        if (NetUtils.isServiceRunning()) {
+            SSHService.stop(this);
+        } else {
+            saveInputs();
+            SSHService.start(this);
+        }
+    }
+
+    private void showState() {
+        connectButton.setText(NetUtils.isServiceRunning() ? "Disconnect" : "Connect");
+        logAdapter.notifyDataSetChanged();
+    }
+
+    private void tickTraffic() {
+        new ActionRunnable(9, mainHolder).run();
+        handler.postDelayed(trafficTick, 1000L);
+    }
+
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        int unit = (int) (Math.log(bytes) / Math.log(1024));
+        return String.format(Locale.US, "%.2f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt(unit - 1));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        menuController.setupMenu(pager.getCurrentItem());
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.server_status) {
+            startActivity(new Intent(this, ServerStatusActivity.class));
+        } else if (id == R.id.check_update) {
+            checkUpdate(true);
+        } else if (id == R.id.clear_logs) {
+            NetUtils.logs().clear();
+            logAdapter.notifyDataSetChanged();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /** Fetches the config update document from the update_url setting; a manual check shows progress and every outcome. */
+    public final void checkUpdate(boolean manual) {
+        AppDialog progress = new DialogBuilder(this).setView(new ProgressBar(this)).create();
+        if (manual) {
+            progress.show();
+        }
+        String url = PreferenceManager.getDefaultSharedPreferences(this).getString("update_url", getString(R.string.update_url));
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                String text = ConfigLoader.readText(in);
+                runOnUiThread(() -> new AppUpdateManager(this, !manual, progress).checkForUpdate(text));
+            } catch (IOException e) {
+                if (manual) {
+                    runOnUiThread(() -> {
+                        progress.closeDialog();
+                        ValmevelApplication.showToast(this, "Update check failed: " + e.getMessage());
+                    });
+                }
+            }
+        }).start();
+    }
+
+    public void restoreConfig() {
+    }
+
+    public void onStatusEvent(StatusEvent event) {
+        PlayUpdateService.startUpdateFlow(this, event);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawers();
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("Exit")
+                .setMessage("Minimize keeps the tunnel running; Exit stops it and closes the app.")
+                .setPositiveButton("Exit", new ExitDialogClickListener(this, 1))
+                .setNeutralButton("Minimize", new ExitDialogClickListener(this, 0))
+                .setNegativeButton("Cancel", null)
+                .show();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        handler.post(trafficTick);
+        PlayUpdateService.requestUpdateInfo(this, new StateHandler(this, 2));
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacks(trafficTick);
+        saveInputs();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        NetUtils.removeListener(stateListener);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(updateReceiver);
+        super.onDestroy();
+    }
 }

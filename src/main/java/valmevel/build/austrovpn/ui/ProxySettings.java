@@ -161,7 +161,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
     }
 
     /**
-     * Builds a text with the proxy hostname and port 8080, passes it to builder.E, sets an "Ok"
+     * Builds a text with the proxy hostname and port, passes it to builder.E, sets an "Ok"
      * entry through builder.G, and shows what builder.j() returns.
      */
     public void btnHardwareID2(View v) {
@@ -222,9 +222,8 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     state = "\u06eb\u06db\u06e5\u06d8\u06ec\u06e6\u06e8\u06d8\u06e8\u06ec\u06da\u06dc\u06e4\u06d8\u06d8\u06dc\u06e4\u06e2\u06dc\u06d7\u06d6\u06d8\u06d8\u06e8\u06d8\u06d9\u06df\u06ec\u06ec\u06e0\u06e8\u06d8\u06e0\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06d7\u06d8\u06e7\u06d8\u06dc\u06e1\u06e2\u06d8\u06eb\u06d8\u06d8\u06e8\u06d8\u06d6\u06eb\u06e8\u06d7";
                     continue;
                 case 2129523192:
-                    // Fixed port text. It must equal the "8080" used in the notification text in
-                    // updateState.
-                    sb.append("8080");
+                    // The port the server bound, 8080 unless that was taken.
+                    sb.append(SheetHelper.getInstance().port);
                     state = "\u06dc\u06d6\u06db\u06e6\u06e5\u06d6\u06d8\u06e5\u06e1\u06e1\u06da\u06d9\u06d9\u06e7\u06e8\u06e2\u06db\u06d7\u06d6\u06d8\u06d6\u06e1\u06e0\u06d8\u06d7\u06e1\u06d8\u06e4\u06eb\u06e5\u06e4\u06e5\u06d6\u06d8";
                     continue;
                 default:
@@ -347,8 +346,8 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                         case -76448524: {
                                             boolean started;
                                             try {
-                                                // startProxy is treated as failed when the binder
-                                                // call throws RemoteException. The toast and
+                                                // startProxy is treated as failed when it
+                                                // throws. The toast and
                                                 // notification belong to the path that follows a
                                                 // successful start.
                                                 started = ((ProxyControlStub) service).startProxy();
@@ -388,13 +387,11 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                                         // start.
                                                         Toast.makeText(this, "Started", Toast.LENGTH_SHORT).show();
                                                         // Same hostname, blank line, port label and port as
-                                                        // the text built in btnHardwareID2. The literal 8080
-                                                        // appears in both places and has to be changed in
-                                                        // both.
+                                                        // the text built in btnHardwareID2.
                                                         NetUtils.showNotification(Html.fromHtml("<b><font color='red'>Proxy Hostname:</font></b>   ")
                                                                 + ActivityChecker.getHostname() + "\n\n"
                                                                 + Html.fromHtml("<b><font color='red'>Proxy Port:    </font></b>")
-                                                                + "8080");
+                                                                + SheetHelper.getInstance().port);
                                                         break;
                                                     }
                                                     case 979115899:
@@ -484,7 +481,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                             case 449440294: {
                                                 boolean stopped;
                                                 try {
-                                                    // A RemoteException counts as a failed stop. The off
+                                                    // An exception counts as a failed stop. The off
                                                     // label, the notification cancel and the toast
                                                     // belong to the path that follows a successful stop.
                                                     stopped = ((ProxyControlStub) service).stopProxy();
@@ -572,10 +569,8 @@ public class ProxySettings extends Activity implements ServiceConnection,
                         break;
                     }
                     // Re-reads running after the start or stop attempt, so the label and switch
-                    // show what actually happened rather than what the preference asked for. The
-                    // cast and getClass() dereference service, so this line throws if service is
-                    // null or is not a ProxyControlStub. On RemoteException, active keeps the
-                    // value read at the top of this case.
+                    // show what actually happened rather than what the preference asked for. A
+                    // null service leaves active as read at the top of this case.
                     try {
                         ((ProxyControlStub) service).getClass();
                         active = SheetHelper.getInstance().active;

@@ -74,8 +74,9 @@ public class TunnelVpnService extends VpnService implements CoreServiceHolder.Co
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         Builder builder = new Builder().setSession(getString(R.string.app_name)).setMtu(1500)
                 .addAddress(InetAddress.getByName("10.0.0.2"), 32).addRoute(InetAddress.getByName("0.0.0.0"), 0);
-        String dns = settings.getBoolean("dnsForward", true) ? settings.getString("dns_Resolver1", "") : "";
-        for (String resolver : new String[]{dns, settings.getBoolean("dnsForward", true) ? settings.getString("dns_Resolver2", "") : ""}) {
+        boolean dnsForward = settings.getBoolean("dnsForward", true);
+        String dns = dnsForward ? settings.getString("dns_Resolver1", "") : "";
+        for (String resolver : new String[]{dns, dnsForward ? settings.getString("dns_Resolver2", "") : ""}) {
             if (!resolver.isEmpty()) builder.addDnsServer(InetAddress.getByName(resolver));
         }
         TunnelConfig config = new TunnelConfig(endpoint, new String[]{"0.0.0.0/0"}, !settings.getBoolean("udpForward", false), dns, false);
