@@ -1,3 +1,40 @@
 package unnamed;
 
-public class CustomServerDialog { public CustomServerDialog(android.content.Context activity) {} public Object dialog; }
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.preference.PreferenceManager;
+
+import com.request.http.R;
+
+import valmevel.build.austrovpn.MainActivity;
+
+/** The user's own server, used by the tunnel while the custom_server setting is on. */
+public class CustomServerDialog {
+    /** The keys PreferenceSaveListener saves the eight inputs under, in order. */
+    private static final String[] KEYS = {"CustomServerHost", "CustomServerPort", "CustomDropBear", "CustomSSLPort",
+            "CustomUsername", "CustomPassword", "CustomProxyIP", "CustomProxyPort"};
+    public final AppDialog dialog;
+
+    public CustomServerDialog(MainActivity activity) {
+        View view = LayoutInflater.from(activity).inflate(R.layout.custom_server, null);
+        PreferenceViews views = new PreferenceViews();
+        views.preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        EditText[] inputs = {
+                views.firstInput = view.findViewById(R.id.serverHostInput),
+                views.secondInput = view.findViewById(R.id.serverPortInput),
+                views.thirdInput = view.findViewById(R.id.dropBearPortInput),
+                views.fourthInput = view.findViewById(R.id.sslPortInput),
+                views.fifthInput = view.findViewById(R.id.usernameInput),
+                views.sixthInput = view.findViewById(R.id.passwordInput),
+                views.seventhInput = view.findViewById(R.id.proxyHostInput),
+                views.eighthInput = view.findViewById(R.id.proxyPortInput)};
+        for (int i = 0; i < inputs.length; i++) {
+            inputs[i].setText(views.preferences.getString(KEYS[i], ""));
+        }
+        dialog = views.dialog = new DialogBuilder(activity).setView(view).create();
+        view.findViewById(R.id.saveButton).setOnClickListener(new PreferenceSaveListener(views, 0));
+        view.findViewById(R.id.cancelButton).setOnClickListener(new PreferenceSaveListener(views, 1));
+    }
+}

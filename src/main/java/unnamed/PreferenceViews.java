@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+/** The custom server dialog's store, inputs and dialog, for PreferenceSaveListener. */
 public class PreferenceViews {
-    public Object preferences, dialog;
-    public Object firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput;
+    public SharedPreferences preferences;
+    public AppDialog dialog;
+    public EditText firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput;
 }

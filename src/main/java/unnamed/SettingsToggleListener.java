@@ -250,10 +250,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             default:
                 HintHolder hintHolder = (HintHolder) target;
                 if (isChecked) {
-                    ((EditText) hintHolder.inputView).setHint("");
+                    ((EditText) hintHolder.inputView).setHint("bug.example.com:80");
                     return;
                 } else {
-                    ((EditText) hintHolder.inputView).setHint("");
+                    ((EditText) hintHolder.inputView).setHint("bug.example.com");
                     return;
                 }
         }

@@ -77,6 +77,7 @@ import unnamed.SetupSpinnerAdapter;
 import unnamed.SpinnerSelectionListener;
 import unnamed.StatusEvent;
 import unnamed.ThreadLocalHolder;
+import valmevel.build.austrovpn.activities.ExportActivity;
 import valmevel.build.austrovpn.activities.NetworkActivity;
 import valmevel.build.austrovpn.activities.ServerActivity;
 import valmevel.build.ssh.SSHService;
@@ -365,7 +366,31 @@ public class MainActivity extends LocalizedActivity {
         }).start();
     }
 
+    /** Back to the shipped config: drops an applied update and the custom and imported values. */
     public void restoreConfig() {
+        SharedPreferences.Editor editor = prefs.prefs.edit();
+        for (String key : new String[]{"Config", "ConfigVersion", "Version_info", "SavedSetup", "SavedModePos", "tunnelType",
+                "TunMode", "isDirectWS", "isHttpWS", "isSslWS", "isMsg", "Mess"}) {
+            editor.remove(PrefsStore.encodeKey(key));
+        }
+        for (String key : INPUT_KEYS) {
+            editor.remove(PrefsStore.encodeKey(key));
+        }
+        editor.commit();
+        showSetup(0, false);
+        ValmevelApplication.showToast(this, "Config Restored !");
+    }
+
+    /** Puts the custom-setup views in step with the store; the switch's listener shows the mode's panel. */
+    private void showSetup(int mode, boolean on) {
+        // The mode first, so that the inputs, which save themselves, keep the stored tunnel type.
+        setupSpinner.setSelection(mode, false);
+        for (int i = 0; i < inputs.length; i++) {
+            inputs[i].setText(prefs.getString(INPUT_KEYS[i], ""));
+        }
+        SwitchCompat customSwitch = findViewById(R.id.customSwitch);
+        customSwitch.setChecked(!on);
+        customSwitch.setChecked(on);
     }
 
     public void onStatusEvent(StatusEvent event) {
@@ -375,6 +400,9 @@ public class MainActivity extends LocalizedActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && ExportActivity.importFromFile(this, data.getData())) {
+            showSetup(5, true);
+        }
     }
 
     @Override

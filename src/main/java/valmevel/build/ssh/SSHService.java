@@ -87,10 +87,8 @@ public class SSHService extends VpnService implements Runnable {
     @Override
     public void run() {
         PrefsStore store = ValmevelApplication.settings;
-        boolean custom = store.getBoolean("SavedSetup", false);
-        int mode = store.getInt("SavedModePos", 0);
-        // Custom setup modes: Direct, Payload, SSL, WebSocket, SlowDNS, then an imported file's type.
-        int type = !custom ? Integer.parseInt(store.getString("TunnelType", "0")) : mode == 5 ? store.getInt("tunnelType", 1) : new int[]{0, 1, 2, 3, 5}[mode];
+        boolean customSetup = store.getBoolean("SavedSetup", false);
+        int type = customSetup ? store.getInt("tunnelType", 1) : Integer.parseInt(store.getString("TunnelType", "0"));
         Intent vpn = new Intent(this, TunnelVpnService.class);
         try {
             if (type == 6) {
@@ -103,7 +101,7 @@ public class SSHService extends VpnService implements Runnable {
                 int socksPort = new JSONObject(config).getJSONArray("inbounds").getJSONObject(0).getInt("port");
                 vpn.putExtra("v2ray", config).putExtra("endpoint", "127.0.0.1:" + socksPort);
             } else {
-                vpn.putExtra("endpoint", "127.0.0.1:" + connectSsh(store, custom, type));
+                vpn.putExtra("endpoint", "127.0.0.1:" + connectSsh(store, customSetup, type));
             }
             startService(vpn);
         } catch (Exception e) {
@@ -113,24 +111,26 @@ public class SSHService extends VpnService implements Runnable {
     }
 
     /** Opens the SSH session over the route of the tunnel type; returns the SOCKS port. */
-    private int connectSsh(PrefsStore store, boolean custom, int type) throws Exception {
+    private int connectSsh(PrefsStore store, boolean customSetup, int type) throws Exception {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
-        String sni = store.getString(custom ? "SavedSNI" : "Sni", "");
+        String sni = store.getString(customSetup ? "SavedSNI" : "Sni", "");
         // WebSocket: TunMode 0 goes to the Bug host, 1 through the proxy, 2 over TLS; a tweak's goes over TLS when it has an SNI.
-        int wsMode = type != 3 ? 0 : custom ? store.getInt("TunMode", 0) : sni.isEmpty() ? 0 : 2;
+        int wsMode = type != 3 ? 0 : customSetup ? store.getInt("TunMode", 0) : sni.isEmpty() ? 0 : 2;
         boolean viaProxy = type == 1 || type == 4 || wsMode == 1;
         boolean tls = type == 2 || wsMode == 2;
-        String host = TextCipher.decipher(store.getString("ServerHost", ""), "");
+        boolean own = store.getBoolean("custom_server", false);
+        String host = own ? server(true, "ServerHost") : TextCipher.decipher(store.getString("ServerHost", ""), "");
+        String sshPort = own ? server(true, "ServerPort") : TextCipher.decipher(store.getString("ServerPort", ""), "");
         // Dropbear answers behind the HTTP proxy, the SSL port behind TLS.
-        int port = Integer.parseInt(viaProxy ? store.getString("DropBear", "") : tls ? store.getString("SSLPort", "") : TextCipher.decipher(store.getString("ServerPort", ""), ""));
-        String user = store.getString("Username", "");
-        String password = store.getString("Password", "");
+        int port = Integer.parseInt(viaProxy ? server(own, "DropBear") : tls ? server(own, "SSLPort") : sshPort);
+        String user = server(own, "Username");
+        String password = server(own, "Password");
         if (type == 3 && store.getBoolean("isWSServer", false)) {
             host = store.getString("WSDomain", "");
             user = store.getString("WSUsername", "");
             password = store.getString("WSPassword", "");
         } else if (type == 5) {
-            dnsTunnel = new DnsTunnel(store.getString(custom ? "SavedDNS" : "DNSHost", ""), store.getString("NameServer", ""), store.getString("PublicKey", ""), CORE_PORT);
+            dnsTunnel = new DnsTunnel(store.getString(customSetup ? "SavedDNS" : "DNSHost", ""), store.getString("NameServer", ""), store.getString("PublicKey", ""), CORE_PORT);
             dnsTunnel.start();
             host = "127.0.0.1";
             port = CORE_PORT;
@@ -143,23 +143,28 @@ public class SSHService extends VpnService implements Runnable {
         tunnel.noDelay = settings.getBoolean("disableDelaySSH", false);
         tunnel.minTls = settings.getString("tls_version_min_override", "");
         tunnel.tls = tls;
-        tunnel.sni = wsMode == 2 && custom ? store.getString("SavedSNIHost", "") : sni;
+        tunnel.sni = wsMode == 2 && customSetup ? store.getString("SavedSNIHost", "") : sni;
         if (viaProxy) {
-            boolean customProxy = !custom && store.getBoolean("CustomProxy", false);
-            tunnel.routeHost = store.getString(customProxy ? "cProxyHost" : "ProxyIP", "");
-            tunnel.routePort = Integer.parseInt(store.getString(customProxy ? "cProxyPort" : "ProxyPort", ""));
+            boolean customProxy = !customSetup && store.getBoolean("CustomProxy", false);
+            tunnel.routeHost = customProxy ? store.getString("cProxyHost", "") : server(own, "ProxyIP");
+            tunnel.routePort = Integer.parseInt(customProxy ? store.getString("cProxyPort", "") : server(own, "ProxyPort"));
         }
         if (type == 1) {
-            tunnel.payload = store.getString(custom ? "SavedPayload" : "Payload", "");
+            tunnel.payload = store.getString(customSetup ? "SavedPayload" : "Payload", "");
         } else if (type == 4) {
             tunnel.payload = "CONNECT [host_port] [protocol][crlf]Host: [host_port][crlf][crlf]";
         } else if (type == 3) {
-            String bug = store.getString(custom ? "SavedBUG" : "Bug", "");
-            String payload = store.getString(custom ? "SavedWSPayload" : "Payload", "");
+            String bug = store.getString(customSetup ? "SavedBUG" : "Bug", "");
+            String payload = store.getString(customSetup ? "SavedWSPayload" : "Payload", "");
             tunnel.payload = !payload.isEmpty() ? payload : "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]";
             if (!viaProxy && !bug.isEmpty()) tunnel.routeHost = bug;
         }
         return tunnel.start();
+    }
+
+    /** A field of the chosen server, or of the custom server dialog's (kept as typed, under "Custom" + key) when own. */
+    private String server(boolean own, String key) {
+        return own ? PreferenceManager.getDefaultSharedPreferences(this).getString("Custom" + key, "") : ValmevelApplication.settings.getString(key, "");
     }
 
     /** Stops the session, the forward and the cores; the VPN stops on the same broadcast. */

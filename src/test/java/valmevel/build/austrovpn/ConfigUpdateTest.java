@@ -2,6 +2,8 @@ package valmevel.build.austrovpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import unnamed.ActivityCallback;
+import unnamed.PendingResult;
 import unnamed.StringCodec;
 import valmevel.build.austrovpn.activities.ServerActivity;
 
@@ -45,6 +49,7 @@ public class ConfigUpdateTest {
 
     @Before
     public void serve() throws Exception {
+        document = update("1.0");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/config", exchange -> {
             byte[] body = document.getBytes(StandardCharsets.UTF_8);
@@ -83,8 +88,7 @@ public class ConfigUpdateTest {
     @Test
     public void newerConfigIsOfferedAndApplied() throws Exception {
         document = update("1.1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        checkFromMenu(main);
+        Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.positiveBtn) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Update Release\n1.1\n\nDon't forget to 5 Star Rate \u2764", ((TextView) dialog.findViewById(R.id.confimsg)).getText().toString());
@@ -100,7 +104,6 @@ public class ConfigUpdateTest {
 
     @Test
     public void sameVersionOnAManualCheckSaysNoUpdate() throws Exception {
-        document = update("1.0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         checkFromMenu(main);
         waitFor(() -> "No Updates Available !".equals(ShadowToast.getTextOfLatestToast()));
@@ -108,8 +111,9 @@ public class ConfigUpdateTest {
 
     @Test
     public void unreachableSourceOnAManualCheckSaysSo() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("update_url", "http://127.0.0.1:1/config").commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PreferenceManager.getDefaultSharedPreferences(main).edit().putString("update_url", "http://127.0.0.1:1/config").commit();
         checkFromMenu(main);
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Update check failed"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -120,5 +124,16 @@ public class ConfigUpdateTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.toolbar.getMenu().performIdentifierAction(R.id.server_status, 0);
         assertEquals(ServerStatusActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adsStartAfterConsentAndNoAdIsKept() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.mobileAdsInitialized.get());
+        assertNull(main.pendingResult);
+        PendingResult loaded = new PendingResult() {
+        };
+        new ActivityCallback(main).onEvent(loaded);
+        assertSame(loaded, main.pendingResult);
     }
 }
