@@ -190,7 +190,7 @@ public class MainActivity extends LocalizedActivity {
         downText = findViewById(R.id.downText);
         connectButton = findViewById(R.id.connectButton);
         connectButton.setOnClickListener(v -> connect());
-        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, NetUtils.logs());
+        logAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(NetUtils.logs()));
         ((ListView) findViewById(R.id.logList)).setAdapter(logAdapter);
 
         bindCustomSetup();
@@ -306,7 +306,8 @@ public class MainActivity extends LocalizedActivity {
 
     private void showState() {
         connectButton.setText(NetUtils.isServiceRunning() ? "Disconnect" : "Connect");
-        logAdapter.notifyDataSetChanged();
+        logAdapter.clear();
+        logAdapter.addAll(NetUtils.logs());
     }
 
     private void tickTraffic() {
@@ -337,7 +338,7 @@ public class MainActivity extends LocalizedActivity {
             checkUpdate(true);
         } else if (id == R.id.clear_logs) {
             NetUtils.logs().clear();
-            logAdapter.notifyDataSetChanged();
+            logAdapter.clear();
         } else {
             return super.onOptionsItemSelected(item);
         }
