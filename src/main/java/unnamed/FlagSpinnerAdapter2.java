@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +15,7 @@ import com.request.http.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 
 /** Rows of the server status list: name, flag, host and port of each server (maps NAME/FLAG/HOST/PORT). */
@@ -37,10 +38,15 @@ public class FlagSpinnerAdapter2 extends RecyclerView.Adapter<FlagSpinnerAdapter
         Map item = (Map) items.get(position);
         row.name.setText((String) item.get("NAME"));
         row.address.setText(item.get("HOST") + ":" + item.get("PORT"));
-        try (InputStream in = context.getAssets().open("flags/" + ((String) item.get("FLAG")).toUpperCase() + ".png")) {
-            row.flag.setImageDrawable(Drawable.createFromStream(in, null));
+        showFlag(row.flag, (String) item.get("FLAG"));
+    }
+
+    /** Shows assets/flags/FLAG.png, or nothing when there is no such flag. */
+    public static void showFlag(ImageView view, String flag) {
+        try (InputStream in = view.getContext().getAssets().open("flags/" + flag.toUpperCase(Locale.ROOT) + ".png")) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
-            row.flag.setImageDrawable(null);
+            view.setImageDrawable(null);
         }
     }
 

@@ -21,6 +21,15 @@ public class PrefsEditor {
         return putString(key, Boolean.toString(value));
     }
 
+    public PrefsEditor remove(String key) {
+        editor.remove(PrefsStore.encryptKey(key));
+        return this;
+    }
+
+    public void apply() {
+        editor.apply();
+    }
+
     public boolean commit() {
         return editor.commit();
     }

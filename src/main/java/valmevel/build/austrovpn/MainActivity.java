@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
@@ -54,6 +52,7 @@ import unnamed.AppUpdateManager;
 import unnamed.ConfigLoader;
 import unnamed.ConnectionErrorHandler;
 import unnamed.DialogBuilder;
+import unnamed.FlagSpinnerAdapter2;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialManager;
 import unnamed.PlayUpdateService;
@@ -70,6 +69,7 @@ import unnamed.NetUtils;
 import unnamed.PendingResult;
 import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceHolder2;
+import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
 import unnamed.RadioCheckListener;
 import unnamed.SettingsToggleListener;
@@ -250,13 +250,13 @@ public class MainActivity extends LocalizedActivity {
 
     /** Saves the custom-setup inputs and the tunnel type of the chosen mode. */
     private void saveInputs() {
-        SharedPreferences.Editor editor = prefs.prefs.edit();
+        PrefsEditor editor = new PrefsEditor(prefs);
         for (int i = 0; i < inputs.length; i++) {
-            editor.putString(PrefsStore.encodeKey(INPUT_KEYS[i]), PrefsStore.encodeValue(prefs, inputs[i].getText().toString()));
+            editor.putString(INPUT_KEYS[i], inputs[i].getText().toString());
         }
         int mode = setupSpinner.getSelectedItemPosition();
         if (mode >= 0 && mode < MODE_TYPES.length) {
-            editor.putString(PrefsStore.encodeKey("tunnelType"), PrefsStore.encodeValue(prefs, Integer.toString(MODE_TYPES[mode])));
+            editor.putString("tunnelType", Integer.toString(MODE_TYPES[mode]));
         }
         editor.apply();
     }
@@ -287,12 +287,7 @@ public class MainActivity extends LocalizedActivity {
     private void showChoice(List<String> items, int nameId, int infoId, int flagId) {
         ((TextView) findViewById(nameId)).setText(items.get(0));
         ((TextView) findViewById(infoId)).setText(items.get(1));
-        ImageView flag = findViewById(flagId);
-        try (InputStream in = getAssets().open("flags/" + items.get(2).toUpperCase(Locale.ROOT) + ".png")) {
-            flag.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            flag.setImageDrawable(null);
-        }
+        FlagSpinnerAdapter2.showFlag(findViewById(flagId), items.get(2));
     }
 
     private void connect() {
@@ -369,13 +364,13 @@ public class MainActivity extends LocalizedActivity {
 
     /** Back to the shipped config: drops an applied update and the custom and imported values. */
     public void restoreConfig() {
-        SharedPreferences.Editor editor = prefs.prefs.edit();
+        PrefsEditor editor = new PrefsEditor(prefs);
         for (String key : new String[]{"Config", "ConfigVersion", "Version_info", "SavedSetup", "SavedModePos", "tunnelType",
                 "TunMode", "isDirectWS", "isHttpWS", "isSslWS", "isMsg", "Mess"}) {
-            editor.remove(PrefsStore.encodeKey(key));
+            editor.remove(key);
         }
         for (String key : INPUT_KEYS) {
-            editor.remove(PrefsStore.encodeKey(key));
+            editor.remove(key);
         }
         editor.commit();
         showSetup(0, false);

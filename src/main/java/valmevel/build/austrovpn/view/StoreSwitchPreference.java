@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.preference.PreferenceDataStore;
 import androidx.preference.SwitchPreferenceCompat;
 
-import unnamed.PrefsStore;
+import unnamed.PrefsEditor;
 import valmevel.build.austrovpn.ValmevelApplication;
 
 /** A switch kept in the app's store, where the main screen reads it (custom_server). */
@@ -17,8 +17,7 @@ public class StoreSwitchPreference extends SwitchPreferenceCompat {
         setPreferenceDataStore(new PreferenceDataStore() {
             @Override
             public void putBoolean(String key, boolean value) {
-                PrefsStore store = ValmevelApplication.settings;
-                store.prefs.edit().putString(PrefsStore.encodeKey(key), PrefsStore.encodeValue(store, String.valueOf(value))).apply();
+                new PrefsEditor(ValmevelApplication.settings).putBoolean(key, value).apply();
             }
 
             @Override
