@@ -379,10 +379,15 @@ public class MainActivity extends LocalizedActivity {
 
     /** Puts the custom-setup views in step with the store; the switch's listener shows the mode's panel. */
     private void showSetup(int mode, boolean on) {
-        // The mode first, so that the inputs, which save themselves, keep the stored tunnel type.
+        // The mode first, so that the inputs, which save themselves, keep the stored tunnel type;
+        // the stored values before any input is set, since each setText saves all six.
         setupSpinner.setSelection(mode, false);
+        String[] values = new String[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
-            inputs[i].setText(prefs.getString(INPUT_KEYS[i], ""));
+            values[i] = prefs.getString(INPUT_KEYS[i], "");
+        }
+        for (int i = 0; i < inputs.length; i++) {
+            inputs[i].setText(values[i]);
         }
         SwitchCompat customSwitch = findViewById(R.id.customSwitch);
         customSwitch.setChecked(!on);

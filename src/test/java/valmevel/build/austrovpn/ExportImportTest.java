@@ -60,10 +60,16 @@ public class ExportImportTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static final String[] INPUT_KEYS = {"SavedPayload", "SavedSNI", "SavedWSPayload", "SavedBUG", "SavedSNIHost", "SavedDNS"};
+    private static final int[] INPUT_IDS = {R.id.payloadInput, R.id.sniInput, R.id.wsPayloadInput, R.id.bugInput, R.id.sniHostInput, R.id.dnsInput};
+
     @Test
     public void exportThenImportRoundTripsValuesAndMessage() {
-        new PrefsEditor(store).putString("SavedPayload", "GET / HTTP/1.1[crlf][crlf]").putString("SavedBUG", "bug.test")
-                .putString("tunnelType", "3").putString("SavedModePos", "3").putBoolean("isHttpWS", true).commit();
+        PrefsEditor saved = new PrefsEditor(store);
+        for (String key : INPUT_KEYS) {
+            saved.putString(key, key + " of the file");
+        }
+        saved.putString("tunnelType", "3").putString("SavedModePos", "3").putBoolean("isHttpWS", true).commit();
         MainActivity main = launch();
         drawer(main, R.id.exportFile);
         ExportActivity export = Robolectric.buildActivity(ExportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -76,17 +82,20 @@ public class ExportImportTest {
         assertTrue(file.exists());
         assertTrue(export.isFinishing());
 
-        new PrefsEditor(store).putString("SavedPayload", "").putString("SavedBUG", "").putString("tunnelType", "1")
-                .putString("TunMode", "0").commit();
+        for (int id : INPUT_IDS) {
+            ((EditText) main.findViewById(id)).setText("typed since");
+        }
+        new PrefsEditor(store).putString("tunnelType", "1").putString("TunMode", "0").commit();
         pick(main, file);
-        assertEquals("GET / HTTP/1.1[crlf][crlf]", store.getString("SavedPayload", null));
-        assertEquals("bug.test", store.getString("SavedBUG", null));
+        for (int i = 0; i < INPUT_KEYS.length; i++) {
+            assertEquals(INPUT_KEYS[i] + " of the file", store.getString(INPUT_KEYS[i], null));
+            assertEquals(INPUT_KEYS[i] + " of the file", ((EditText) main.findViewById(INPUT_IDS[i])).getText().toString());
+        }
         assertEquals(3, store.getInt("tunnelType", 0));
         assertEquals(1, store.getInt("TunMode", 0));
         assertEquals(5, store.getInt("SavedModePos", 0));
         assertEquals(View.VISIBLE, main.messageLayout.getVisibility());
         assertEquals("Welcome", main.messageText.getText().toString());
-        assertEquals("GET / HTTP/1.1[crlf][crlf]", ((EditText) main.findViewById(R.id.payloadInput)).getText().toString());
     }
 
     @Test
@@ -108,6 +117,7 @@ public class ExportImportTest {
         new PrefsEditor(store).putString("Config", "{\"Servers\":[{\"Name\":\"Updated\"}],\"Tweaks\":[]}")
                 .putString("ConfigVersion", "2.0").putString("SavedPayload", "custom").commit();
         MainActivity main = launch();
+        ((EditText) main.findViewById(R.id.sniInput)).setText("typed.sni");
         NetUtils.setState(NetUtils.CONNECTED);
         drawer(main, R.id.restore);
         assertEquals("VPN Service is Running !", ShadowToast.getTextOfLatestToast());
@@ -122,5 +132,7 @@ public class ExportImportTest {
         assertTrue(new ConfigLoader(main).load().contains("Germany 1"));
         assertEquals("", store.getString("SavedPayload", ""));
         assertEquals("", ((TextView) main.findViewById(R.id.payloadInput)).getText().toString());
+        assertEquals("", store.getString("SavedSNI", ""));
+        assertEquals("", ((TextView) main.findViewById(R.id.sniInput)).getText().toString());
     }
 }
