@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import valmevel.build.austrovpn.MainActivity;
 import valmevel.build.austrovpn.ValmevelApplication;
 
-/** "Update & Restart": keeps the new config for ConfigLoader with its version and date, then restarts the main screen. */
+/** "Update & Restart": keeps the new config for ConfigLoader with its version, date and announcement, then restarts the main screen. */
 public class ConfigUpdateClickListener implements View.OnClickListener {
     private final AppUpdateManager manager;
     private final JSONObject update;
@@ -33,6 +33,7 @@ public class ConfigUpdateClickListener implements View.OnClickListener {
                 .putString("Config", update.toString())
                 .putString("ConfigVersion", update.optString(""))
                 .putString("Version_info", dateFormat.format(calendar.getTime()))
+                .putString("Notification", update.optString("Notification"))
                 .commit();
         dialog.dismiss();
         ((MainActivity) manager.activityHolder).recreate();

@@ -365,7 +365,7 @@ public class MainActivity extends LocalizedActivity {
     /** Back to the shipped config: drops an applied update and the custom and imported values. */
     public void restoreConfig() {
         PrefsEditor editor = new PrefsEditor(prefs);
-        for (String key : new String[]{"Config", "ConfigVersion", "Version_info", "SavedSetup", "SavedModePos", "tunnelType",
+        for (String key : new String[]{"Config", "ConfigVersion", "Version_info", "Notification", "SavedSetup", "SavedModePos", "tunnelType",
                 "TunMode", "isDirectWS", "isHttpWS", "isSslWS", "isMsg", "Mess"}) {
             editor.remove(key);
         }

@@ -154,7 +154,7 @@ public class SSHService extends VpnService implements Runnable {
         } else if (type == 4) {
             tunnel.payload = "CONNECT [host_port] [protocol][crlf]Host: [host_port][crlf][crlf]";
         } else if (type == 3) {
-            String bug = store.getString(customSetup ? "SavedBUG" : "Bug", "");
+            String bug = customSetup ? store.getString("SavedBUG", "") : store.getBoolean("isWs", false) ? store.getString("Bug", "") : "";
             String payload = store.getString(customSetup ? "SavedWSPayload" : "Payload", "");
             tunnel.payload = !payload.isEmpty() ? payload : "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]";
             if (!viaProxy && !bug.isEmpty()) tunnel.routeHost = bug;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.request.http.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,7 +70,7 @@ public class ConfigUpdateTest {
 
     private static String update(String version) throws Exception {
         JSONObject japan = new JSONObject().put("Name", "Japan 1").put("Flag", "jp").put("Category", "Private");
-        return StringCodec.encode(new JSONObject().put("", version)
+        return StringCodec.encode(new JSONObject().put("", version).put("Notification", "Maintenance tonight")
                 .put("Servers", new JSONArray().put(japan)).put("Tweaks", new JSONArray()).toString());
     }
 
@@ -94,6 +95,10 @@ public class ConfigUpdateTest {
         assertEquals("Update Release\n1.1\n\nDon't forget to 5 Star Rate \u2764", ((TextView) dialog.findViewById(R.id.confimsg)).getText().toString());
         dialog.findViewById(R.id.positiveBtn).performClick();
         assertEquals("1.1", ValmevelApplication.settings.getString("ConfigVersion", null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(R.id.notif, 0);
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Maintenance tonight\n\nDon't forget to 5 Star Rate \u2764", ((TextView) dialog.findViewById(R.id.confimsg)).getText().toString());
 
         ServerActivity servers = Robolectric.buildActivity(ServerActivity.class).setup().get();
         ListView list = servers.findViewById(R.id.serlist);
