@@ -73,6 +73,8 @@ public class SshTunnel implements Proxy, Runnable {
     public void stop() {
         try {
             if (server != null) server.close();
+            // Ends a connect in progress, which session.disconnect() leaves blocked.
+            if (socket != null) socket.close();
         } catch (IOException e) {
         }
         if (session != null) session.disconnect();
@@ -86,6 +88,8 @@ public class SshTunnel implements Proxy, Runnable {
         protector.protect(socket);
         socket.connect(new InetSocketAddress(routeHost, routePort), timeout);
         socket.setTcpNoDelay(noDelay);
+        // The timeout holds for the handshake and the payload's answer too, until SSH takes over.
+        socket.setSoTimeout(timeout);
         if (tls) {
             SSLContext context = SSLContext.getInstance("TLS");
             // The SSH host key, not the front's certificate, is what identifies the server.
@@ -121,6 +125,7 @@ public class SshTunnel implements Proxy, Runnable {
             }
             NetUtils.log("Answer: " + status);
         }
+        socket.setSoTimeout(0);
     }
 
     private static String readLine(InputStream in) throws IOException {

@@ -40,6 +40,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.MessageDigest;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.NetUtils;
 import unnamed.PrefsEditor;
@@ -129,6 +130,39 @@ public class TunnelTest {
         connect(() -> SSHService.start(app));
         assertEquals("GET http://127.0.0.1/ HTTP/1.1\r\nHost: 127.0.0.1:" + sshd.getPort() + "\r\n\r\n", received.toString());
         proxy.close();
+    }
+
+    @Test
+    public void disconnectWhileATlsFrontStaysSilentClosesTheRouteAndEndsStopped() throws Exception {
+        AtomicBoolean helloReceived = new AtomicBoolean();
+        AtomicBoolean closed = new AtomicBoolean();
+        ServerSocket front = serve(client -> {
+            InputStream in = client.getInputStream();
+            in.read();
+            helloReceived.set(true);
+            try {
+                while (in.read() >= 0) {
+                }
+            } finally {
+                closed.set(true);
+            }
+        });
+        new PrefsEditor(ValmevelApplication.settings).putString("TunnelType", "2").putString("SSLPort", String.valueOf(front.getLocalPort())).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Button button = main.findViewById(R.id.connectButton);
+        button.performClick();
+        ssh = Robolectric.buildService(SSHService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(helloReceived::get);
+        long pressed = System.currentTimeMillis();
+        button.performClick();
+        await(closed::get);
+        // Well before the 15 s connect timeout, which would close it too.
+        assertTrue(System.currentTimeMillis() - pressed < 10000);
+        await(() -> NetUtils.logs().stream().anyMatch(line -> line.contains("Error: ")));
+        assertFalse(NetUtils.isServiceRunning());
+        assertTrue(shadowOf(ssh.get()).isStoppedBySelf());
+        assertEquals("Connect", button.getText().toString());
+        front.close();
     }
 
     private void connect(Runnable start) throws Exception {
