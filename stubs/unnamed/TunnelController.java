@@ -12,7 +12,7 @@ public class TunnelController {
         this.tun = tun;
     }
 
-    public boolean start(String endpoint, String[] routes, boolean strict, String dns, boolean ipv6) {
+    public boolean start(String endpoint, String[] routes, boolean strict, String udpResolver, String dns, boolean ipv6) {
         return true;
     }
 

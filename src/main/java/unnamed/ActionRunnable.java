@@ -359,12 +359,13 @@ public final class ActionRunnable
       String endpoint = config.endpoint;
       String[] routes = config.routes;
       boolean strict = config.strict;
+      String udpResolver = config.udpResolver;
       String dns = config.dns;
       boolean ipv6 = config.ipv6;
       ((AtomicBoolean)manager.running).set(false);
       try
       {
-        if (!((TunnelController)manager.controller).start(endpoint, routes, strict, dns, ipv6)) {
+        if (!((TunnelController)manager.controller).start(endpoint, routes, strict, udpResolver, dns, ipv6)) {
           // A refused start takes the same path as any other start failure: the VPN is marked
           // inactive and the finally block still stops things.
           throw new Exception("application is not prepared or revoked");

@@ -419,6 +419,7 @@ public class MainActivity extends LocalizedActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        findViewById(R.id.trafficRow).setVisibility(payloadSettings.getBoolean("speed_meter", true) ? View.VISIBLE : View.GONE);
         handler.post(trafficTick);
         PlayUpdateService.requestUpdateInfo(this, new StateHandler(this, 2));
     }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.util.Base64;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.preference.PreferenceManager;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.BufferedReader;
@@ -40,6 +44,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.MessageDigest;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import unnamed.NetUtils;
 import unnamed.PrefsEditor;
@@ -98,6 +103,28 @@ public class TunnelTest {
         await(() -> shadowOf(vpn.get()).isStoppedBySelf() && sshd.getActiveSessions().isEmpty());
         assertTrue(shadowOf(ssh.get()).isStoppedBySelf());
         assertEquals("Connect", button.getText().toString());
+    }
+
+    @Test
+    public void settingsKeepTheCpuAwakeVibratePingThroughTheTunnelAndHideTheCounters() throws Exception {
+        CountDownLatch pinged = new CountDownLatch(1);
+        ServerSocket pingServer = serve(client -> {
+            pinged.countDown();
+            client.close();
+        });
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("wakelock", true).putBoolean("vibrate", true).putBoolean("auto_ping", true)
+                .putString("ping_server", "127.0.0.1:" + pingServer.getLocalPort()).putBoolean("speed_meter", false).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, main.findViewById(R.id.trafficRow).getVisibility());
+        Button button = main.findViewById(R.id.connectButton);
+        connect(button::performClick);
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
+        await(() -> pinged.getCount() == 0 && NetUtils.logs().stream().anyMatch(line -> line.matches(".* Ping 127.0.0.1: \\d+ ms")));
+        button.performClick();
+        await(() -> shadowOf(vpn.get()).isStoppedBySelf());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        pingServer.close();
     }
 
     @Test
