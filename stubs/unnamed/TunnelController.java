@@ -7,9 +7,12 @@ import java.io.IOException;
 
 public class TunnelController {
     public final ParcelFileDescriptor tun;
+    /** Where forwarded UDP goes (host:port); blank when UDP is not forwarded. */
+    public final String udpResolver;
 
-    public TunnelController(ParcelFileDescriptor tun) {
+    public TunnelController(ParcelFileDescriptor tun, String udpResolver) {
         this.tun = tun;
+        this.udpResolver = udpResolver;
     }
 
     public boolean start(String endpoint, String[] routes, boolean strict, String dns, boolean ipv6) {
