@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads internals (ActivityCallbackBase: the interstitial ad's load callback, which ActivityCallback extends); only the members the decompiled files call.
 package unnamed;
 
 public class ActivityCallbackBase {

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX lifecycle internals (ActivityConstants: a static that ActivityCreatedCallback reads and drops); only the members the decompiled files call.
 package unnamed;
 
 public final class ActivityConstants {

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads internals (AppRegistry: the SDK's initializer; initialize does nothing here); only the members the decompiled files call.
 package unnamed;
 
 public class AppRegistry {

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads internals (CallbackToken: the load error that the interstitial's load callback gets); only the members the decompiled files call.
 package unnamed;
 
 public interface CallbackToken {

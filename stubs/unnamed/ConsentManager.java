@@ -1,4 +1,4 @@
+// Stand-in for Google's User Messaging Platform (consent SDK) internals (ConsentManager: the consent information, MainActivity.consentManager); only the members the decompiled files call.
 package unnamed;
 
-/** NOT NAMED IN SOURCE: type of MainActivity.consentManager (UMP ConsentInformation-like). */
 public interface ConsentManager { boolean canRequestAds(); }

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX / Material internals (DrawerController: the owner of the DrawerLayout that ClickHandler's mode 0 closes); only the members the decompiled files call.
 package unnamed;
 
 public class DrawerController { public androidx.drawerlayout.widget.DrawerLayout drawer; }

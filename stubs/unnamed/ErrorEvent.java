@@ -1,4 +1,4 @@
+// Stand-in for Google's User Messaging Platform (consent SDK) internals (ErrorEvent: the consent form's error, code and message); only the members the decompiled files call.
 package unnamed;
 
-/** The consent form's error (code and message), as the consent callback hands it on. */
 public class ErrorEvent { public int errorCode; public String message; }

@@ -1,3 +1,4 @@
+// Stand-in for Material internals (MenuHolder: NavigationMenuPresenter's menu adapter, with its updating flag and checked item); only the members the decompiled files call.
 package unnamed;
 
 public class MenuHolder { public boolean updatingCheckedItem; public void setCheckedItem(androidx.appcompat.view.menu.MenuItemImpl item) {} }

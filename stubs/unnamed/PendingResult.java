@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads internals (PendingResult: a loaded interstitial ad, kept in MainActivity.pendingResult); only the members the decompiled files call.
 package unnamed;
 
 public interface PendingResult {

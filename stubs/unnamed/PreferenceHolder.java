@@ -1,4 +1,4 @@
+// Stand-in for AppCompat internals (PreferenceHolder: ListPopupWindow, from whose field SpinnerSelectionListener reads the drop-down list); only the members the decompiled files call.
 package unnamed;
 
-/** appcompat ListPopupWindow-like: ((PreferenceHolder) target).listView (type jy, setListSelectionHidden). */
 public class PreferenceHolder { public jy listView; }

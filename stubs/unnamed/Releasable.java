@@ -1,3 +1,4 @@
+// Stand-in for SDK internals (Releasable: what ActionRunnable kind 2 releases from a ConnectionHolder); only the members the decompiled files call.
 package unnamed;
 
 public interface Releasable {

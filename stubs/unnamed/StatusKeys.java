@@ -1,3 +1,4 @@
+// Stand-in for Play Core (in-app update) internals (StatusKeys: the default update type that StateHandler asks the update info about); only the members the decompiled files call.
 package unnamed;
 
 public final class StatusKeys { public static Object defaultKey() { return null; } }

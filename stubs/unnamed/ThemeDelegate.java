@@ -1,7 +1,6 @@
+// Stand-in for AppCompat internals (ThemeDelegate: AppCompatDelegateImpl, which cannot be subclassed outside androidx.appcompat.app; ActionDispatcher casts its target to it for the window callback and to close the action menu); only the members the decompiled files call.
 package unnamed;
 
-/** appcompat AppCompatDelegateImpl as seen through (ThemeDelegate) getDelegate(): localNightMode, created, applyDayNight(boolean,boolean), getWindowCallback(), closeActionMenu(MenuModel).
- *  Cannot be declared outside androidx.appcompat.app (AppCompatDelegate's constructor is package-private): the cast in LocalizedActivity:296 stays an error with any app-side declaration. */
 public class ThemeDelegate {
     public int localNightMode; public boolean created;
     public boolean applyDayNight(boolean allowRecreation, boolean isLocalNightModeChanged) { return false; }

@@ -1,6 +1,6 @@
+// Stand-in for AppCompat internals (jy: ListPopupWindow's DropDownListView; setListSelectionHidden does nothing here); only the members the decompiled files call.
 package unnamed;
 
-/** appcompat DropDownListView-like (obfuscated name). */
 public class jy extends android.widget.ListView {
     public jy(android.content.Context c) { super(c); }
     public void setListSelectionHidden(boolean hidden) {}
