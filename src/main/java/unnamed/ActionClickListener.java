@@ -22,7 +22,7 @@ public class ActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         switch (kind) {
             case 0:
                 reopen();

@@ -1,9 +1,24 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
 /** androidx PreferenceFragmentCompat; initialize(Bundle) is its onCreate(Bundle), loadPreferences its onCreatePreferences. */
-public abstract class BasePreferenceFragment extends androidx.preference.PreferenceFragmentCompat {
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     public abstract void loadPreferences(String rootKey);
-    public void initialize(android.os.Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
-    @Override public void onCreate(android.os.Bundle savedInstanceState) { initialize(savedInstanceState); }
-    @Override public void onCreatePreferences(android.os.Bundle b, String rootKey) { loadPreferences(rootKey); }
+
+    public void initialize(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        initialize(savedInstanceState);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        loadPreferences(rootKey);
+    }
 }

@@ -11,7 +11,7 @@ public class ClickAction implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         dialog.dismiss();
     }
 }

@@ -27,7 +27,7 @@ public class ConfigUpdateClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         // The update carries its version under the empty key, where AppUpdateManager read it.
         new PrefsEditor(ValmevelApplication.settings)
                 .putString("Config", update.toString())

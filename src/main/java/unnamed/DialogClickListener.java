@@ -13,7 +13,7 @@ public class DialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         dialog.dismiss();
     }
 }

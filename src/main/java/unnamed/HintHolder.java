@@ -21,7 +21,9 @@ public class HintHolder {
     public final AppDialog alertDialog;
     public final RadioGroup radioGroup;
     public RadioButton selectedButton;
-    public final CheckBox checkBox, firstCheckBox, secondCheckBox;
+    public final CheckBox checkBox;
+    public final CheckBox firstCheckBox;
+    public final CheckBox secondCheckBox;
     public final Spinner spinner;
     public final EditText inputView;
 

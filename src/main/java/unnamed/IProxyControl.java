@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.os.IInterface;
+import android.os.RemoteException;
+
 /** AIDL interface of the proxy-share service; its only implementer is ProxyControlStub (extends Binder). */
-public interface IProxyControl extends android.os.IInterface {
-    boolean startProxy() throws android.os.RemoteException;
-    boolean stopProxy() throws android.os.RemoteException;
+public interface IProxyControl extends IInterface {
+    boolean startProxy() throws RemoteException;
+
+    boolean stopProxy() throws RemoteException;
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface LineSink { void onLine(String line); }
+public interface LineSink {
+    void onLine(String line);
+}

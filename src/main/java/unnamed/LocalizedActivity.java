@@ -290,9 +290,8 @@ public abstract class LocalizedActivity extends BaseActivity
                 default:
                     continue;
             }
-            // The delegate is cast to ThemeDelegate so that its localNightMode, created and
-            // applyDayNight members can be reached. A delegate of another type would throw
-            // ClassCastException here.
+            // The AppCompat delegate's local night mode and applyDayNight are reached through its
+            // public methods.
             androidx.appcompat.app.AppCompatDelegate appCompatDelegate = getDelegate();
             String str2 = "\u06e1\u06ec\u06d6\u06d9\u06e6\u06e6\u06d8\u06ec\u06da\u06e6\u06dc\u06e6\u06e4\u06e6\u06eb\u06e2\u06e5\u06e6\u06d6\u06d8\u06dc\u06df\u06e6\u06d8\u06dc\u06e2\u06e1\u06e8\u06e1\u06e5\u06d8\u06e5\u06e8\u06e1\u06da\u06e5\u06e2\u06e8\u06e8\u06e0";
             delegateLoop:
@@ -319,7 +318,6 @@ public abstract class LocalizedActivity extends BaseActivity
                                         continue;
                                     case -540343714:
                                         {
-                                            // Both arguments are passed as true.
                                             appCompatDelegate.applyDayNight();
                                             break;
                                         }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface LogSink { void logMessage(String line); }
+public interface LogSink {
+    void logMessage(String line);
+}

@@ -20,7 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The tunnel's state and log. Listeners hear of every change on the main thread, with the state as key. */
 public final class NetUtils {
-    public static final String CONNECTING = "CONNECTING", CONNECTED = "CONNECTED", DISCONNECTED = "DISCONNECTED";
+    public static final String CONNECTING = "CONNECTING";
+    public static final String CONNECTED = "CONNECTED";
+    public static final String DISCONNECTED = "DISCONNECTED";
     /** Where notifications are posted from; set by the services. */
     public static Context context;
     private static volatile String state = DISCONNECTED;

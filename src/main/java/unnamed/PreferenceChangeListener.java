@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface PreferenceChangeListener { void onSettingChanged(String key, PreferenceEvent event); }
+public interface PreferenceChangeListener {
+    void onSettingChanged(String key, PreferenceEvent event);
+}

@@ -7,5 +7,12 @@ import android.widget.EditText;
 public class PreferenceViews {
     public SharedPreferences preferences;
     public AppDialog dialog;
-    public EditText firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput;
+    public EditText firstInput;
+    public EditText secondInput;
+    public EditText thirdInput;
+    public EditText fourthInput;
+    public EditText fifthInput;
+    public EditText sixthInput;
+    public EditText seventhInput;
+    public EditText eighthInput;
 }

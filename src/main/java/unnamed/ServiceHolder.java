@@ -1,4 +1,8 @@
 package unnamed;
 
+import android.app.Service;
+
 /** Holds the running SSHService for ActionRunnable kind 13, which stops its tunnel. */
-public class ServiceHolder { public android.app.Service service; }
+public class ServiceHolder {
+    public Service service;
+}

@@ -34,11 +34,18 @@ import javax.net.ssl.X509TrustManager;
  * sent one by one.
  */
 public class SshTunnel implements Proxy, Runnable {
-    public final String host, user, password;
+    public final String host;
+    public final String user;
+    public final String password;
     public final int port;
-    public String routeHost, payload = "", sni = "", minTls = "";
+    public String routeHost;
+    public String payload = "";
+    public String sni = "";
+    public String minTls = "";
     public int routePort;
-    public boolean tls, compression, noDelay;
+    public boolean tls;
+    public boolean compression;
+    public boolean noDelay;
     /** Keeps the session's socket out of the VPN. */
     public VpnService protector;
     private Socket socket;
@@ -94,9 +101,18 @@ public class SshTunnel implements Proxy, Runnable {
             SSLContext context = SSLContext.getInstance("TLS");
             // The SSH host key, not the front's certificate, is what identifies the server.
             context.init(null, new TrustManager[]{new X509TrustManager() {
-                public void checkClientTrusted(X509Certificate[] chain, String type) {}
-                public void checkServerTrusted(X509Certificate[] chain, String type) {}
-                public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+                @Override
+                public void checkClientTrusted(X509Certificate[] chain, String type) {
+                }
+
+                @Override
+                public void checkServerTrusted(X509Certificate[] chain, String type) {
+                }
+
+                @Override
+                public X509Certificate[] getAcceptedIssuers() {
+                    return new X509Certificate[0];
+                }
             }}, null);
             SSLSocket ssl = (SSLSocket) context.getSocketFactory().createSocket(socket, sni, routePort, true);
             List<String> versions = new ArrayList<>();

@@ -6,7 +6,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/** NAME COLLISION: app cipher (decipher/transform) + ExoPlayer Assertions.checkState (check) + kotlin coroutine helpers (plus, handleException). */
+/**
+ * The config data's cipher (decipher, transform). check, plus and handleException stand in for the
+ * media and coroutine library helpers that decompiled library files call under this class's name.
+ */
 public final class TextCipher {
     /** The config's field cipher: Base64 of the UTF-8 text XORed with the SHA-256 of the key, repeated. */
     public static String decipher(String data, String key) {
@@ -26,7 +29,14 @@ public final class TextCipher {
     public static String transform(String data, String key) {
         return decipher(data, key);
     }
-    public static void check(boolean condition) {}
-    public static Dispatcher plus(SelfKeyedContextElement element, Dispatcher context) { return null; }
-    public static void handleException(Dispatcher context, DeliveryException e) {}
+
+    public static void check(boolean condition) {
+    }
+
+    public static Dispatcher plus(SelfKeyedContextElement element, Dispatcher context) {
+        return null;
+    }
+
+    public static void handleException(Dispatcher context, DeliveryException exception) {
+    }
 }

@@ -102,13 +102,26 @@ public class MainActivity extends LocalizedActivity {
     public SharedPreferences payloadSettings;
 
     public Toolbar toolbar;
-    public TextView upText, downText, messageText;
-    public View modeOneLayout, modeTwoLayout, modeFourLayout, messageLayout, sslLayout;
-    public View wsLayout, wsSettingsLayout, webSocketLayout, webSocketExtraLayout;
-    public RadioGroup wsTypeGroup, webSocketTypeGroup;
-    public View primaryOptionsLayout, secondaryOptionsLayout, extraOptionsLayout;
+    public TextView upText;
+    public TextView downText;
+    public TextView messageText;
+    public View modeOneLayout;
+    public View modeTwoLayout;
+    public View modeFourLayout;
+    public View messageLayout;
+    public View sslLayout;
+    public View wsLayout;
+    public View wsSettingsLayout;
+    public View webSocketLayout;
+    public View webSocketExtraLayout;
+    public RadioGroup wsTypeGroup;
+    public RadioGroup webSocketTypeGroup;
+    public View primaryOptionsLayout;
+    public View secondaryOptionsLayout;
+    public View extraOptionsLayout;
     /** The chosen server's and tweak's name, info and flag. */
-    public final List<String> primaryItems = new ArrayList<>(), secondaryItems = new ArrayList<>();
+    public final List<String> primaryItems = new ArrayList<>();
+    public final List<String> secondaryItems = new ArrayList<>();
 
     private DrawerLayout drawer;
     private ViewPager pager;
@@ -129,15 +142,15 @@ public class MainActivity extends LocalizedActivity {
     };
     private final TextWatcher inputWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(Editable s) {
+        public void afterTextChanged(Editable editable) {
             saveInputs();
         }
     };

@@ -3,6 +3,7 @@ package valmevel.build.austrovpn;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -37,7 +38,7 @@ public class ValmevelApplication extends Application {
     }
 
     protected void endProcess() {
-        android.os.Process.killProcess(android.os.Process.myPid());
+        Process.killProcess(Process.myPid());
         System.exit(10);
     }
 

@@ -31,8 +31,10 @@ import valmevel.build.austrovpn.ValmevelApplication;
 /** Exports the custom setup, with an optional message, as an encoded file in Download. */
 public class ExportActivity extends LocalizedActivity {
     public PrefsStore prefs;
-    public EditText fileNameInput, messageInput;
-    public View optionsLayout, extraOptionsLayout;
+    public EditText fileNameInput;
+    public EditText messageInput;
+    public View optionsLayout;
+    public View extraOptionsLayout;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
