@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ThemeDelegate {
-    public int localNightMode; public boolean created;
-    public boolean applyDayNight(boolean allowRecreation, boolean isLocalNightModeChanged) { return false; }
     public android.view.Window.Callback getWindowCallback() { return null; }
     public void closeActionMenu(MenuModel menu) {}
 }
