@@ -35,26 +35,26 @@ public class PrefsStore {
         return encryptValue(store, value);
     }
 
-    public String getString(String key, String def) {
+    public String getString(String key, String defaultValue) {
         String value = prefs.getString(encryptKey(key), null);
         if (value == null) {
-            return def;
+            return defaultValue;
         }
         return new String(Base64.decode(value, Base64.NO_WRAP), StandardCharsets.UTF_8);
     }
 
-    public int getInt(String key, int def) {
+    public int getInt(String key, int defaultValue) {
         String value = getString(key, null);
-        return value == null ? def : Integer.parseInt(value);
+        return value == null ? defaultValue : Integer.parseInt(value);
     }
 
-    public long getLong(String key, long def) {
+    public long getLong(String key, long defaultValue) {
         String value = getString(key, null);
-        return value == null ? def : Long.parseLong(value);
+        return value == null ? defaultValue : Long.parseLong(value);
     }
 
-    public boolean getBoolean(String key, boolean def) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         String value = getString(key, null);
-        return value == null ? def : Boolean.parseBoolean(value);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 }
