@@ -4,6 +4,7 @@ import android.net.VpnService;
 
 import com.jcraft.jsch.ChannelDirectTCPIP;
 import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Proxy;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SocketFactory;
@@ -217,17 +218,37 @@ public class SshTunnel implements Proxy, Runnable {
                 return;
             }
             ChannelDirectTCPIP channel = (ChannelDirectTCPIP) session.getStreamForwarder(target, targetPort);
-            channel.setInputStream(in);
-            channel.setOutputStream(out);
-            // The reply goes first: once connected, the channel writes the target's data to the client.
+            // With no input stream set, connect() waits until the channel is open; the target's first data
+            // waits in the channel's pipe until the reply has gone out.
+            InputStream fromTarget = channel.getInputStream();
+            try {
+                channel.connect(10000);
+            } catch (JSchException e) {
+                out.write(new byte[]{5, 5, 0, 1, 0, 0, 0, 0, 0, 0});
+                throw e;
+            }
             out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-            channel.connect(10000);
+            OutputStream toTarget = channel.getOutputStream();
+            new Thread(() -> copy(in, toTarget), "SOCKS upload").start();
+            copy(fromTarget, out);
         } catch (Exception e) {
             NetUtils.log("SOCKS: " + e.getMessage());
             try {
                 client.close();
             } catch (IOException ignored) {
             }
+        }
+    }
+
+    /** Copies until from ends, then closes to. */
+    private static void copy(InputStream from, OutputStream to) {
+        try (OutputStream closing = to) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = from.read(buffer)) >= 0; ) {
+                to.write(buffer, 0, n);
+                to.flush();
+            }
+        } catch (IOException ignored) {
         }
     }
 }

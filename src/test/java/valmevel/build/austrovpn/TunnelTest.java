@@ -3,6 +3,7 @@ package valmevel.build.austrovpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -125,6 +126,29 @@ public class TunnelTest {
         await(() -> shadowOf(vpn.get()).isStoppedBySelf());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         pingServer.close();
+    }
+
+    @Test
+    public void socksRepliesOnlyOnceTheTargetAnswersAndItsGreetingFollowsTheReply() throws Exception {
+        ServerSocket closedPort = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        closedPort.close();
+        ServerSocket greeter = serve(client -> client.getOutputStream().write("220 ready\r\n".getBytes()));
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("auto_ping", true)
+                .putString("ping_server", "127.0.0.1:" + closedPort.getLocalPort()).commit();
+        connect(() -> SSHService.start(app));
+        Proxy socks = new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", socksPort()));
+        try (Socket socket = new Socket(socks)) {
+            socket.connect(new InetSocketAddress("127.0.0.1", closedPort.getLocalPort()));
+            fail("connected to a closed port");
+        } catch (IOException expected) {
+        }
+        try (Socket socket = new Socket(socks)) {
+            socket.connect(new InetSocketAddress("127.0.0.1", greeter.getLocalPort()));
+            assertEquals("220 ready", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
+        }
+        await(() -> NetUtils.logs().stream().anyMatch(line -> line.contains(" Ping 127.0.0.1: ")));
+        assertFalse(NetUtils.logs().stream().anyMatch(line -> line.matches(".* Ping 127.0.0.1: \\d+ ms")));
+        greeter.close();
     }
 
     @Test
