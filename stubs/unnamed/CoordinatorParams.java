@@ -4,5 +4,5 @@ package unnamed;
 /** CoordinatorLayout.LayoutParams-like: (CoordinatorParams) child.getLayoutParams(); .behavior */
 public class CoordinatorParams extends androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams {
     public CoordinatorParams() { super(0, 0); }
-    public Object behavior;
+    public unnamed.InsetsListener behavior;
 }

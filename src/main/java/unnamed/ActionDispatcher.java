@@ -517,8 +517,12 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    if (ViewFitCompat.getFitsSystemWindows(childAt) && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                        break;
+                    InsetsListener behavior = ((CoordinatorParams) childAt.getLayoutParams()).behavior;
+                    if (ViewFitCompat.getFitsSystemWindows(childAt) && behavior != null) {
+                        insets = behavior.onApplyWindowInsets(childAt, insets);
+                        if (insets.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }

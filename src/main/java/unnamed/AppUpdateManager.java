@@ -136,7 +136,10 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
             }
 
         } catch (Exception e) {
-            // silently ignore
+            if (!initialized) {
+                ((AppDialog) lock).closeDialog();
+                ValmevelApplication.showToast((MainActivity) activityHolder, "Update check failed: " + e.getMessage());
+            }
         }
     }
 

@@ -29,6 +29,7 @@ import com.request.http.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * A BaseAdapter, so the spinner asks getCount for the size and getView or getDropDownView for each
@@ -530,7 +531,7 @@ public final class FlagSpinnerAdapter extends BaseAdapter {
             // flags/US.png. A missing file throws IOException, and a missing FLAG key throws
             // NullPointerException at toUpperCase; the catch below handles both.
             InputStream ims = context.getAssets()
-                    .open(new StringBuffer("flags/").append(((String) currentItem.get("FLAG")).toUpperCase())
+                    .open(new StringBuffer("flags/").append(((String) currentItem.get("FLAG")).toUpperCase(Locale.ROOT))
                             .append(".png").toString());
             // Decodes the PNG from the open stream. The null second argument is the drawable's
             // source name.

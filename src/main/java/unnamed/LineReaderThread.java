@@ -15,7 +15,7 @@ public final class LineReaderThread extends Thread {
     /**
      * The loop runs only while this is true; clearing it ends the loop and closes the reader.
      */
-    public boolean active;
+    public volatile boolean active;
 
     public LineReaderThread(InputStream stream, LineSink sink) {
         // No charset is given, so the platform default charset decodes the bytes.
@@ -25,7 +25,7 @@ public final class LineReaderThread extends Thread {
 
     @Override
     public final void run() {
-        // Keeps polling until stopped, also past the end of the stream or after read errors
+        // Reads until stopped, until the stream ends or until a read fails
         while(this.active) {
             try {
                 String line = this.reader.readLine();
@@ -34,8 +34,11 @@ public final class LineReaderThread extends Thread {
                     if (sink != null) {
                         sink.onLine(line);
                     }
+                } else {
+                    break;
                 }
             } catch (IOException e) {
+                break;
             }
         }
 

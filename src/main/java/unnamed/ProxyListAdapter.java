@@ -19,6 +19,7 @@ import com.request.http.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Supplies one spinner row per entry of items. Each entry is read as a HashMap whose TYPE and
@@ -622,11 +623,10 @@ public final class ProxyListAdapter extends BaseAdapter {
                 }
 
                 try {
-                    // Example: FLAG "us" opens flags/US.png. toUpperCase() follows the device
-                    // locale, so under a Turkish locale "id" becomes "İD" and names a different
-                    // file. A missing asset or a null FLAG throws into the catch below.
+                    // Example: FLAG "us" opens flags/US.png, whatever the device locale. A
+                    // missing asset or a null FLAG throws into the catch below.
                     InputStream inputStream = context.getAssets()
-                            .open(new StringBuffer("flags/").append(((String) this.currentItem.get("FLAG")).toUpperCase())
+                            .open(new StringBuffer("flags/").append(((String) this.currentItem.get("FLAG")).toUpperCase(Locale.ROOT))
                                     .append(".png").toString());
                     // createFromStream gives null for data it cannot decode, which leaves the
                     // ImageView empty instead of throwing.

@@ -26,6 +26,7 @@ public final class ViewGroupTransitionListener
   public final void onTransitionResume()
   {
     ParcelWriter.suppressLayout(container, true);
+    paused = false;
   }
   
   @Override

@@ -2,6 +2,7 @@ package valmevel.build.austrovpn;
 
 import android.os.Bundle;
 import android.util.Base64;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -98,6 +99,7 @@ public final void onCreate(Bundle savedInstanceState){
 
     }catch(Exception e){
         e.printStackTrace();
+        Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
     }
         //Connect servers records with RecyclerView
         LinearLayoutManager llm=new LinearLayoutManager(this, 1, false);

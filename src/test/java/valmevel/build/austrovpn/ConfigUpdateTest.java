@@ -125,6 +125,15 @@ public class ConfigUpdateTest {
     }
 
     @Test
+    public void unreadableDocumentOnAManualCheckSaysSo() throws Exception {
+        document = "not a config";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        checkFromMenu(main);
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Update check failed"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void mainMenuOpensServerStatus() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.toolbar.getMenu().performIdentifierAction(R.id.server_status, 0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.res.Configuration;
 import android.os.Looper;
 
+import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -75,6 +76,15 @@ public class SettingsScreenTest {
         assertTrue(settings.findPreference("auto_ping").isEnabled());
         assertFalse(settings.findPreference("udpResolver").isEnabled());
         assertTrue(ssh.appHolder.toggle.isChecked());
+    }
+
+    @Test
+    public void clearedResolverShowsItsDefaultSummary() {
+        EditTextPreference resolver = openSettings().findPreference("dns_Resolver1");
+        resolver.setText("1.1.1.1");
+        assertEquals("1.1.1.1", resolver.getSummary().toString());
+        resolver.setText(null);
+        assertEquals("Not set", resolver.getSummary().toString());
     }
 
     @Test

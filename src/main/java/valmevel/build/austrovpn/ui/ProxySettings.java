@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.text.Html;
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Switch;
@@ -168,18 +169,17 @@ public class ProxySettings extends Activity implements ServiceConnection,
         String state = "\u06d8\u06d9\u06e6\u06d8\u06e7\u06e8\u06d9\u06e7\u06db\u06eb\u06da\u06d9\u06da\u06e8\u06dc\u06e2\u06df\u06e0\u06eb\u06e6\u06da\u06ec\u06e5\u06e7\u06d6\u06d6\u06e4\u06d8\u06ec\u06df\u06df\u06dc\u06eb\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06df\u06e5\u06e5\u06e8\u06e2\u06e5";
         // sb and builder both start null. The steps that create them must run before any append,
         // E, G or j call.
-        StringBuilder sb = null;
+        SpannableStringBuilder sb = null;
         sj0 builder = null;
         while (true) {
             switch (state.hashCode() ^ 0x122 ^ 0x12f ^ 0x33 ^ 0x9057a34b) {
                 case -2009206261:
-                    // Passes a plain String, so the text is fixed at the moment this runs. Later
-                    // appends to sb do not reach it.
-                    builder.E(sb.toString());
+                    // Passes sb itself, so the red bold labels keep their style.
+                    builder.E(sb);
                     state = "\u06df\u06d8\u06d6\u06d8\u06df\u06db\u06e5\u06d8\u06eb\u06e8\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06e5\u06e1\u06e5\u06e2\u06e8\u06e8\u06d8\u06eb\u06d7\u06d7\u06d7\u06eb\u06e6\u06d8\u06d8\u06da\u06e2\u06d8\u06db\u06e4";
                     continue;
                 case -404158032:
-                    sb = new StringBuilder();
+                    sb = new SpannableStringBuilder();
                     state = "\u06df\u06df\u06dc\u06eb\u06db\u06d9\u06e7\u06e8\u06db\u06e2\u06df\u06da\u06e6\u06db\u06eb\u06da\u06e8\u06e6\u06d8\u06d9\u06e7\u06dc\u06e1\u06e0\u06ec\u06e2\u06e7\u06e5\u06e1\u06e8\u06d8\u06e1\u06e2\u06e2\u06e0\u06d8\u06e7\u06e0\u06e8\u06e1\u06d8\u06e2\u06e7\u06e6\u06d8";
                     continue;
                 case -251254322:
@@ -223,7 +223,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     continue;
                 case 2129523192:
                     // The port the server bound, 8080 unless that was taken.
-                    sb.append(SheetHelper.getInstance().port);
+                    sb.append(String.valueOf(SheetHelper.getInstance().port));
                     state = "\u06dc\u06d6\u06db\u06e6\u06e5\u06d6\u06d8\u06e5\u06e1\u06e1\u06da\u06d9\u06d9\u06e7\u06e8\u06e2\u06db\u06d7\u06d6\u06d8\u06d6\u06e1\u06e0\u06d8\u06d7\u06e1\u06d8\u06e4\u06eb\u06e5\u06e4\u06e5\u06d6\u06d8";
                     continue;
                 default:

@@ -166,7 +166,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                                                     // The emptiness test only chooses between two
                                                     // successor states. Which path each result leads to
                                                     // is fixed by the state strings alone.
-                                                    isEmptyState = summary.toString().isEmpty()
+                                                    isEmptyState = summary == null || summary.toString().isEmpty()
                                                             ? "\u06d8\u06e5\u06e7\u06d8\u06e5\u06e1\u06e5\u06e1\u06e8\u06e8\u06e8\u06df\u06eb\u06da\u06df\u06e8\u06e1\u06e4\u06d9\u06eb\u06e0\u06d8\u06d8\u06dc\u06d7\u06e5\u06d8\u06e4\u06e0\u06d6\u06e4\u06e4\u06e2\u06d9\u06eb\u06e0\u06e5\u06d8\u06ec\u06e6\u06e1\u06d7\u06e4\u06d8\u06e2\u06df\u06e5\u06d8\u06e8\u06e2\u06e1\u06d9\u06e0\u06e6\u06d8\u06eb\u06e1\u06eb"
                                                             : "\u06e1\u06df\u06ec\u06e1\u06dc\u06e2\u06ec\u06ec\u06d9\u06d7\u06d7\u06d6\u06d7\u06e6\u06d7\u06da\u06df\u06df\u06d7\u06d6\u06e5\u06e0\u06d8\u06d7\u06e1\u06dc\u06e1\u06e6\u06dc\u06e4\u06e7\u06d8\u06d9\u06dc\u06e4\u06d7";
                                                     continue;

@@ -84,11 +84,9 @@ public class SummaryEditTextPreference extends EditTextPreference {
                                             innerState = "\u06e5\u06ec\u06e6\u06d8\u06db\u06da\u06e1\u06d8\u06e8\u06e4\u06eb\u06db\u06d6\u06e0\u06e4\u06e0\u06db\u06dc\u06e1\u06df\u06e5\u06e6\u06e1\u06e7\u06df\u06d7\u06e1\u06e4\u06eb\u06df\u06e2\u06e8\u06d8\u06ec\u06d6\u06ec\u06d9\u06e7\u06e5\u06d8\u06dc\u06e1\u06e5\u06e7\u06dc\u06e5";
                                             continue middle;
                                         case 42116335:
-                                            // The emptiness test calls summary.toString(), so a
-                                            // null summary throws NullPointerException here. A
-                                            // non-null summary with no characters takes a
-                                            // different branch from one that has content.
-                                            emptyState = summary.toString().isEmpty() ? "\u06e0\u06e4\u06e5\u06d8\u06d6\u06da\u06db\u06e0\u06d7\u06e5\u06d8\u06d7\u06d7\u06dc\u06e2\u06e0\u06e6\u06d8\u06db\u06d6\u06e2\u06db\u06e0\u06e2\u06eb\u06dc\u06e8\u06d8\u06eb\u06e5\u06db\u06e5\u06e7\u06e4\u06db\u06e5\u06e7\u06ec\u06e4\u06db\u06e8\u06d9\u06eb\u06e1\u06d9\u06e8\u06d9\u06e7\u06d7\u06dc\u06ec\u06e8\u06dc\u06e4\u06e7\u06db\u06e0\u06d6"
+                                            // A null or empty summary takes a different branch
+                                            // from one that has content.
+                                            emptyState = summary == null || summary.toString().isEmpty() ? "\u06e0\u06e4\u06e5\u06d8\u06d6\u06da\u06db\u06e0\u06d7\u06e5\u06d8\u06d7\u06d7\u06dc\u06e2\u06e0\u06e6\u06d8\u06db\u06d6\u06e2\u06db\u06e0\u06e2\u06eb\u06dc\u06e8\u06d8\u06eb\u06e5\u06db\u06e5\u06e7\u06e4\u06db\u06e5\u06e7\u06ec\u06e4\u06db\u06e8\u06d9\u06eb\u06e1\u06d9\u06e8\u06d9\u06e7\u06d7\u06dc\u06ec\u06e8\u06dc\u06e4\u06e7\u06db\u06e0\u06d6"
                                             : "\u06e5\u06d8\u06d8\u06e4\u06dc\u06e8\u06d9\u06d6\u06d7\u06d9\u06db\u06e1\u06e6\u06da\u06e6\u06e4\u06db\u06d7\u06e2\u06db\u06dc\u06d8\u06d9\u06e5\u06db\u06e6\u06e0\u06e2\u06e8\u06d8\u06e0";
                                             break;
                                         case 942176001:
