@@ -16,12 +16,13 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.request.http.R;
 
 import unnamed.ActivityChecker;
 import unnamed.NetUtils;
 import unnamed.SheetHelper;
-import unnamed.sj0;
 import unnamed.ProxyControlStub;
 import unnamed.IProxyControl;
 
@@ -162,20 +163,20 @@ public class ProxySettings extends Activity implements ServiceConnection,
     }
 
     /**
-     * Builds a text with the proxy hostname and port, passes it to builder.E, sets an "Ok"
-     * entry through builder.G, and shows what builder.j() returns.
+     * Builds a text with the proxy hostname and port, sets it as the dialog's message, adds an
+     * "Ok" button and shows the dialog.
      */
     public void btnHardwareID2(View v) {
         String state = "\u06d8\u06d9\u06e6\u06d8\u06e7\u06e8\u06d9\u06e7\u06db\u06eb\u06da\u06d9\u06da\u06e8\u06dc\u06e2\u06df\u06e0\u06eb\u06e6\u06da\u06ec\u06e5\u06e7\u06d6\u06d6\u06e4\u06d8\u06ec\u06df\u06df\u06dc\u06eb\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06df\u06e5\u06e5\u06e8\u06e2\u06e5";
         // sb and builder both start null. The steps that create them must run before any append,
-        // E, G or j call.
+        // setMessage, setPositiveButton or create call.
         SpannableStringBuilder sb = null;
-        sj0 builder = null;
+        AlertDialog.Builder builder = null;
         while (true) {
             switch (state.hashCode() ^ 0x122 ^ 0x12f ^ 0x33 ^ 0x9057a34b) {
                 case -2009206261:
                     // Passes sb itself, so the red bold labels keep their style.
-                    builder.E(sb);
+                    builder.setMessage(sb);
                     state = "\u06df\u06d8\u06d6\u06d8\u06df\u06db\u06e5\u06d8\u06eb\u06e8\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06e5\u06e1\u06e5\u06e2\u06e8\u06e8\u06d8\u06eb\u06d7\u06d7\u06d7\u06eb\u06e6\u06d8\u06d8\u06da\u06e2\u06d8\u06db\u06e4";
                     continue;
                 case -404158032:
@@ -192,7 +193,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     state = "\u06e7\u06e5\u06e6\u06eb\u06dc\u06e5\u06da\u06ec\u06d6\u06d8\u06e5\u06db\u06dc\u06d8\u06d9\u06e1\u06e5\u06d8\u06e1\u06d9\u06da\u06da\u06dc\u06e4\u06e7\u06e1\u06da\u06d6\u06d7\u06db\u06d6\u06d6\u06d8\u06db\u06e6\u06d6\u06e0\u06dc\u06dc\u06da\u06e1\u06e8\u06d6\u06d9\u06e1\u06db\u06e2\u06e8\u06d8\u06e5\u06e6\u06e6\u06d8";
                     continue;
                 case 247189277:
-                    builder.j().show();
+                    builder.create().show();
                     state = "\u06ec\u06db\u06e2\u06d6\u06d7\u06e2\u06e5\u06eb\u06dc\u06d8\u06e8\u06df\u06db\u06e2\u06e1\u06e5\u06d8\u06e4\u06e2\u06e2\u06dc\u06db\u06eb\u06e0\u06e6\u06e5\u06e4\u06e2\u06e4\u06e2\u06da\u06d8\u06d8\u06dc\u06e7\u06e0\u06eb\u06e4\u06e5\u06d8\u06ec\u06e7\u06eb\u06e0\u06e0\u06e6\u06d8";
                     continue;
                 case 296905615:
@@ -209,7 +210,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     continue;
                 case 1270195219:
                     // Built with this activity as its context.
-                    builder = new sj0(ProxySettings.this);
+                    builder = new AlertDialog.Builder(ProxySettings.this);
                     state = "\u06db\u06da\u06e6\u06e1\u06e0\u06ec\u06e4\u06eb\u06e2\u06e1\u06e7\u06db\u06e8\u06e2\u06e6\u06df\u06e8\u06d8\u06e7\u06dc\u06ec\u06db\u06ec\u06d8\u06ec\u06e8\u06d7\u06d6\u06e1\u06d8";
                     continue;
                 case 1481984665:
@@ -218,7 +219,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                 case 1888693019:
                     return;
                 case 1964569560:
-                    builder.G("Ok", null);
+                    builder.setPositiveButton("Ok", null);
                     state = "\u06eb\u06db\u06e5\u06d8\u06ec\u06e6\u06e8\u06d8\u06e8\u06ec\u06da\u06dc\u06e4\u06d8\u06d8\u06dc\u06e4\u06e2\u06dc\u06d7\u06d6\u06d8\u06d8\u06e8\u06d8\u06d9\u06df\u06ec\u06ec\u06e0\u06e8\u06d8\u06e0\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06d7\u06d8\u06e7\u06d8\u06dc\u06e1\u06e2\u06d8\u06eb\u06d8\u06d8\u06e8\u06d8\u06d6\u06eb\u06e8\u06d7";
                     continue;
                 case 2129523192:
