@@ -6,7 +6,7 @@ public final class ConfigMessage extends ConfigNode
     private int flags_;
     
     static {
-        ConfigNode.registerDefault(ConfigMessage.class, defaultInstance = new ConfigMessage());
+        ConfigNode.registerDefaultInstance(ConfigMessage.class, defaultInstance = new ConfigMessage());
     }
     
     public static ConfigMessage getDefaultInstance() {
@@ -23,7 +23,7 @@ public final class ConfigMessage extends ConfigNode
     
     // Dispatches the runtime operations requested for this message type
     @Override
-    public final Object s(final ConfigNode message, final int n) {
+    public final Object dynamicMethod(final ConfigNode message, final int n) {
         Byte value = null;
         switch (n - 1) {
             case 0: {

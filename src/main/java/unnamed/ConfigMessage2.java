@@ -14,7 +14,7 @@ public final class ConfigMessage2 extends ConfigNode {
     static {
         ConfigMessage2 message = new ConfigMessage2();
         DEFAULT_INSTANCE = message;
-        ConfigNode.registerDefault(ConfigMessage2.class, message);
+        ConfigNode.registerDefaultInstance(ConfigMessage2.class, message);
     }
 
     public static ConfigMessage2 getDefaultInstance() {
@@ -22,7 +22,7 @@ public final class ConfigMessage2 extends ConfigNode {
     }
 
     @Override
-    public final Object dispatch(ConfigNode other, int method) {
+    public final Object dynamicMethod(ConfigNode other, int method) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

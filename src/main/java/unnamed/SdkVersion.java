@@ -8,7 +8,7 @@ public final class SdkVersion extends ConfigNode {
     static {
         SdkVersion sdkVersion = new SdkVersion();
         DEFAULT_INSTANCE = sdkVersion;
-        ConfigNode.registerDefault(SdkVersion.class, sdkVersion);
+        ConfigNode.registerDefaultInstance(SdkVersion.class, sdkVersion);
     }
 
     public static void setMajor(SdkVersion sdkVersion, int i) {

@@ -21,7 +21,7 @@ public final class Settings extends ConfigNode {
           state = "";
           continue;
         case -1036908969:
-          ConfigNode.registerDefault(Settings.class, settings);
+          ConfigNode.registerDefaultInstance(Settings.class, settings);
           state = "";
           continue;
         case -1236201154:
@@ -150,7 +150,7 @@ public final class Settings extends ConfigNode {
   }
 
   @Override
-  public final Object createByType(ConfigNode node, int type) {
+  public final Object dynamicMethod(ConfigNode node, int type) {
     Object def = null;
     String state = "";
     int i = 0;

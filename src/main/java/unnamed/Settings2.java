@@ -9,7 +9,7 @@ public final class Settings2 extends ConfigNode {
 
     private static final Settings2 DEFAULT_INSTANCE;
     
-    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createMutableCopy(); }
+    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
     
     public static Settings2 getDefaultInstance(){ return DEFAULT_INSTANCE; }
     
