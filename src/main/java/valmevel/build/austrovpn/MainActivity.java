@@ -56,7 +56,6 @@ import unnamed.ConnectionErrorHandler;
 import unnamed.ConsentManager;
 import unnamed.DialogBuilder;
 import unnamed.ExitDialogClickListener;
-import unnamed.FlagSpinnerAdapter2;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialManager;
 import unnamed.LocalizedActivity;
@@ -70,6 +69,7 @@ import unnamed.PreferenceHolder2;
 import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
 import unnamed.RadioCheckListener;
+import unnamed.ServerStatusAdapter;
 import unnamed.SettingsToggleListener;
 import unnamed.SetupSpinnerAdapter;
 import unnamed.SpinnerSelectionListener;
@@ -300,7 +300,7 @@ public class MainActivity extends LocalizedActivity {
     private void showChoice(List<String> items, int nameId, int infoId, int flagId) {
         ((TextView) findViewById(nameId)).setText(items.get(0));
         ((TextView) findViewById(infoId)).setText(items.get(1));
-        FlagSpinnerAdapter2.showFlag(findViewById(flagId), items.get(2));
+        ServerStatusAdapter.showFlag(findViewById(flagId), items.get(2));
     }
 
     private void connect() {

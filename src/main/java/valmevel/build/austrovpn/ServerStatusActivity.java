@@ -17,8 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.ConfigLoader;
-import unnamed.FlagSpinnerAdapter2;
 import unnamed.LocalizedActivity;
+import unnamed.ServerStatusAdapter;
 import unnamed.TextCipher;
 
 public class ServerStatusActivity extends LocalizedActivity{
@@ -103,7 +103,7 @@ public final void onCreate(Bundle savedInstanceState){
     }
         //Connect servers records with RecyclerView
         LinearLayoutManager llm=new LinearLayoutManager(this, 1, false);
-        FlagSpinnerAdapter2 adapter=new FlagSpinnerAdapter2(this,servers);
+        ServerStatusAdapter adapter=new ServerStatusAdapter(this,servers);
         RecyclerView recyclerView=(RecyclerView)findViewById(R.id.rv);
         //binding Adapter with RecyclerView
         recyclerView.setAdapter(adapter);

@@ -19,11 +19,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Rows of the server status list: name, flag, host and port of each server (maps NAME/FLAG/HOST/PORT). */
-public class FlagSpinnerAdapter2 extends RecyclerView.Adapter<FlagSpinnerAdapter2.Row> {
+public class ServerStatusAdapter extends RecyclerView.Adapter<ServerStatusAdapter.Row> {
     private final Context context;
     private final ArrayList items;
 
-    public FlagSpinnerAdapter2(Context context, ArrayList items) {
+    public ServerStatusAdapter(Context context, ArrayList items) {
         this.context = context;
         this.items = items;
     }
