@@ -240,7 +240,7 @@ public final class ActionRunnable
       // today's saved count.
       long download = deltas.get(0);
       long upload = deltas.get(1);
-      PrefsStore prefsStore = (PrefsStore)activity.prefsHolder.prefsStore;
+      PrefsStore prefsStore = activity.prefsHolder.prefsStore;
       Calendar calendar = Calendar.getInstance();
       String today = new SimpleDateFormat("MMM dd, yyyy").format(calendar.getTime());
       String savedDate = prefsStore.getString("today_date", "");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -44,7 +43,7 @@ public abstract class LocalizedActivity extends BaseActivity
                     // The context passed in is used, not this, because this activity has no base
                     // context until super.attachBaseContext runs. A missing key falls back to
                     // "default", so an unset preference and an explicit "default" behave the same.
-                    idioma = ((SharedPreferences) new PreferenceHolder2(base).preferences).getString("idioma", "default");
+                    idioma = new PreferenceHolder(base).preferences.getString("idioma", "default");
                     str = "\u06dc\u06e6\u06e6\u06e2\u06eb\u06da\u06df\u06d6\u06eb\u06db\u06e0\u06df\u06e0\u06e6\u06e5\u06d8\u06e4\u06ec\u06d7\u06d7\u06ec\u06da\u06d9\u06df\u06ec\u06df\u06e5\u06e7\u06d8\u06db\u06eb\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06d6\u06e4\u06e1\u06e1\u06e6\u06d8\u06d6\u06d7\u06dc\u06df\u06e2\u06d9";
                     continue;
                 case -1242119565:
@@ -266,7 +265,7 @@ public abstract class LocalizedActivity extends BaseActivity
                                 case 2072787888:
                                     // Only the exact string "on" counts. A missing key gives
                                     // "off", and any other value is treated the same as "off".
-                                    str1 = ((SharedPreferences) new PreferenceHolder2(this).preferences).getString("modeNight", "off")
+                                    str1 = new PreferenceHolder(this).preferences.getString("modeNight", "off")
                                             .equals("on")
                                             ? "\u06d8\u06e6\u06dc\u06d9\u06df\u06db\u06eb\u06d9\u06eb\u06e4\u06e1\u06e1\u06d8\u06da\u06eb\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e6\u06d9\u06da\u06e1\u06df\u06eb\u06e1\u06e1\u06d8\u06d8\u06d9\u06e5\u06da\u06da\u06dc\u06e7\u06d8\u06e5\u06eb\u06dc\u06d8\u06d8\u06e5\u06e5\u06d6\u06e7\u06e2"
                                             : "\u06e0\u06d7\u06eb\u06df\u06eb\u06e4\u06e1\u06e6\u06d6\u06dc\u06d6\u06e7\u06d8\u06d8\u06e2\u06e0\u06e2\u06da\u06d8\u06d8\u06e0\u06d6\u06e2\u06e6\u06e8\u06e0\u06e8\u06dc\u06e0\u06d6\u06eb\u06e7\u06d6\u06db\u06e1\u06e7\u06e1\u06d8\u06da\u06e7\u06dc\u06d8\u06db\u06e7\u06e6";

@@ -28,7 +28,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         switch (kind) {
             case 0:
                 if (pos != -1) {
-                    jy list = ((PreferenceHolder) target).listView;
+                    DropDownList list = ((ListPopup) target).listView;
                     if (list != null) {
                         list.setListSelectionHidden(false);
                     }

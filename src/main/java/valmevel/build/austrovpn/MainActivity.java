@@ -65,7 +65,7 @@ import unnamed.NetUtils;
 import unnamed.PendingResult;
 import unnamed.PlayUpdateService;
 import unnamed.PreferenceChangeListener;
-import unnamed.PreferenceHolder2;
+import unnamed.PreferenceHolder;
 import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
 import unnamed.RadioCheckListener;
@@ -95,7 +95,7 @@ public class MainActivity extends LocalizedActivity {
     public PrefsStore prefsStore;
     public static ActivityConfig config;
     public static ActivityHelper helper;
-    public PreferenceHolder2 prefsHolder;
+    public PreferenceHolder prefsHolder;
     public ConsentManager consentManager;
     public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean();
     public PendingResult pendingResult;
@@ -160,7 +160,7 @@ public class MainActivity extends LocalizedActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         prefs = globalPrefs = prefsStore = ValmevelApplication.settings;
-        prefsHolder = new PreferenceHolder2(this);
+        prefsHolder = new PreferenceHolder(this);
         payloadSettings = PreferenceManager.getDefaultSharedPreferences(this);
         mainHolder = new MainHolder(this);
 

@@ -24,7 +24,7 @@ import unnamed.ConfigLoader;
 import unnamed.ItemClickListener;
 import unnamed.LocalBroadcaster;
 import unnamed.PrefsStore;
-import unnamed.PreferenceHolder2;
+import unnamed.PreferenceHolder;
 import unnamed.ProxyListAdapter;
 
 public class NetworkActivity extends BaseActivity {
@@ -33,7 +33,7 @@ public class NetworkActivity extends BaseActivity {
 
     public PrefsStore prefsStore;
     public ConfigLoader configLoader;
-    public PreferenceHolder2 storageHelper;
+    public PreferenceHolder storageHelper;
 
     @Override
     public final boolean onSupportNavigateUp() {
@@ -48,7 +48,7 @@ public class NetworkActivity extends BaseActivity {
      */
     public final void applyTweak(int i) {
         try {
-            SharedPreferences.Editor storeEditor = ((PrefsStore) storageHelper.store).prefs.edit();
+            SharedPreferences.Editor storeEditor = storageHelper.store.prefs.edit();
             JSONObject jSONObject = new JSONObject(configLoader.load()).getJSONArray("Tweaks").getJSONObject(i);
             PrefsStore prefsStore = this.prefsStore;
             SharedPreferences.Editor edit = prefsStore.prefs.edit();
@@ -157,7 +157,7 @@ public class NetworkActivity extends BaseActivity {
             versionInfo = versionInfo.replace(monthPrefixes[i8], shortMonths[i8] + "/");
         }
         toolbar.setSubtitle(builder.append(versionInfo).toString());
-        storageHelper = new PreferenceHolder2(this);
+        storageHelper = new PreferenceHolder(this);
         // Rebuilt on every create so entries are not duplicated. Positions follow the order of the
         // "Tweaks" array.
         tweakList.clear();

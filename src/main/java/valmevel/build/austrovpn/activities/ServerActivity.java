@@ -28,13 +28,13 @@ import unnamed.LocalizedActivity;
 import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
 import unnamed.ConfigLoader;
-import unnamed.PreferenceHolder2;
+import unnamed.PreferenceHolder;
 import unnamed.ItemClickListener;
 import unnamed.TextCipher;
 
 public class ServerActivity extends LocalizedActivity {
     public ConfigLoader configReader;
-    public PreferenceHolder2 dataHolder;
+    public PreferenceHolder dataHolder;
     public static final ArrayList servers = new ArrayList();
     public PrefsStore settings;
 
@@ -47,7 +47,7 @@ public class ServerActivity extends LocalizedActivity {
     // Stores the selected server's settings and notifies the main screen.
     public final void saveServer(int i) {
         try {
-            PrefsStore prefsStore = (PrefsStore) this.dataHolder.store;
+            PrefsStore prefsStore = this.dataHolder.store;
             SharedPreferences.Editor edit = prefsStore.prefs.edit();
             JSONObject jSONObject = new JSONObject(this.configReader.load()).getJSONArray("Servers").getJSONObject(i);
             PrefsStore prefsStore2 = this.settings;
@@ -188,7 +188,7 @@ public class ServerActivity extends LocalizedActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setSubtitle("Last Update: " + this.settings.getString("Version_info", "").replace("01/", "Jan/").replace("02/", "Feb/").replace("03/", "Mar/").replace("04/", "Apr/").replace("05/", "May/").replace("06/", "Jun/").replace("07/", "Jul/").replace("08/", "Aug/").replace("09/", "Sep/").replace("10/", "Oct/").replace("11/", "Nov/").replace("12/", "Dec/"));
-        this.dataHolder = new PreferenceHolder2(this);
+        this.dataHolder = new PreferenceHolder(this);
         servers.clear();
         try {
             JSONArray jSONArray = new JSONObject(this.configReader.load()).getJSONArray("Servers");

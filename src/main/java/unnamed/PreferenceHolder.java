@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 
 import valmevel.build.austrovpn.ValmevelApplication;
@@ -10,12 +11,12 @@ import valmevel.build.austrovpn.ValmevelApplication;
  * app's PrefsStore (store), and the data-usage PrefsStore (prefsStore), which lives in a file of
  * its own because the daily counter clears its whole file on a new day.
  */
-public class PreferenceHolder2 {
-    public Object preferences;
-    public Object store;
-    public Object prefsStore;
+public class PreferenceHolder {
+    public SharedPreferences preferences;
+    public PrefsStore store;
+    public PrefsStore prefsStore;
 
-    public PreferenceHolder2(Context context) {
+    public PreferenceHolder(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         store = ValmevelApplication.settings;
         prefsStore = new PrefsStore(context, "data_usage");
