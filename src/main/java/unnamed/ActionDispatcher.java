@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +19,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
@@ -131,7 +134,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
 						boolean z2 = false;
 						try {
 							Context context = adController4.getContext();
-							SharedPreferences.Editor edit = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+							SharedPreferences.Editor edit = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
 							edit.putString("deeplink", optString);
 							// Stores the double's raw bits, so readers must use
 							// Double.longBitsToDouble: 1.0 is stored as 0x3FF0000000000000.
@@ -267,7 +270,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
     public ActionDispatcher(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 7;
         // API 25 and above uses the platform content type; older devices use the legacy holder.
-        this.target = Build.VERSION.SDK_INT >= 25 ? new PlatformInputContent(uri, clipDescription, uri2) : new LegacyInputContent(uri, clipDescription, uri2, 8);
+        this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new PlatformInputContent(uri, clipDescription, uri2) : new LegacyInputContent(uri, clipDescription, uri2, 8);
     }
 
 	@Override
@@ -300,7 +303,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                         }
                         ValmevelApplication.showToast((MainActivity) holder.activity,"VPN Service is Running !");
                     } else {
-                        Toast.makeText((MainActivity) holder.activity, "Enable Custom Server First !",  0).show();
+                        Toast.makeText((MainActivity) holder.activity, "Enable Custom Server First !", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case R.id.exportFile:
@@ -315,7 +318,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                    // Import, payload generation and restore are refused while the VPN service
                    // runs.
                    if (!NetUtils.isServiceRunning()) {
-                        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("*/*");
                        ((MainActivity) holder.activity).startActivityForResult(intent, 1);
                         break;
@@ -338,7 +341,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                     // The dialog can be dismissed only through the Hide button; gravity 17 is
                     // Gravity.CENTER.
                     create.setCanceledOnTouchOutside(false);
-                    create.getWindow().setGravity(17);
+                    create.getWindow().setGravity(Gravity.CENTER);
                     button.setOnClickListener(new DialogClickListener(activity3,create,2));
                     create.show();
                     break;
@@ -361,11 +364,11 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                     activity.startActivity(new Intent((MainActivity) holder.activity, ConfigGeralActivity.class));
                     break;
                 case R.id.tg_chn:
-                   activity = (MainActivity) holder.activity; activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new String(Base64.decode("aHR0cHM6Ly90Lm1lL0Nvbm5ldFBsdXM=",0)))));
+                   activity = (MainActivity) holder.activity; activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new String(Base64.decode("aHR0cHM6Ly90Lm1lL0Nvbm5ldFBsdXM=",0)))));
                     break;
             }
             // The drawer is closed after every handled item.
-            if (((DrawerLayout) holder.drawer).isDrawerOpen(8388611)) {
+            if (((DrawerLayout) holder.drawer).isDrawerOpen(GravityCompat.START)) {
                 ((DrawerLayout) holder.drawer).closeDrawers();
             }
             return true;
@@ -393,7 +396,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
 			case 2: {
 				final Window.Callback e = ((ThemeDelegate)this.target).getWindowCallback();
 				if (e != null) {
-					e.onMenuOpened(108, menu);
+					e.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
 				}
 				return true;
 			}
@@ -408,7 +411,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
     public void setEventReceiver(BreadcrumbReceiver receiver) {
         target = receiver;
         // The debug line is written only when the tag is loggable at DEBUG (level 3).
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -537,19 +540,19 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
         if (((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             WeakHashMap weakHashMap = ViewCompatState.animatorMap;
             boolean z = false;
-            // Direction 1 is right-to-left.
-            if (ViewDirections.getLayoutDirection(view) == 1) {
+            if (ViewDirections.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
                 z = true;
             }
             int i = (Integer) LibraryFields.get(this.target, SwipeDismissBehavior.class, "swipeDirection");
             boolean z2 = false;
-            // Mode 0 slides left only in RTL, mode 1 slides left only in LTR, and any other mode
-            // slides right. A 300px view moves by -300 or +300 and becomes fully transparent.
-            if (i == 0) {
+            // Start-to-end slides left only in RTL, end-to-start slides left only in LTR, and any
+            // other direction slides right. A 300px view moves by -300 or +300 and becomes fully
+            // transparent.
+            if (i == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
                 if (z) {
                     z2 = true;
                 }
-            } else if (i == 1 && !z) {
+            } else if (i == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !z) {
                 z2 = true;
             }
             int width = view.getWidth();

@@ -105,7 +105,7 @@ public final class ActionRunnable
         ((SheetHelper)target).refreshViews(((SheetHelper)target).port);
         return;
       }
-      if (((BottomSheetBehavior)((SheetHelper)target).owner).getState() == 2) {
+      if (((BottomSheetBehavior)((SheetHelper)target).owner).getState() == BottomSheetBehavior.STATE_SETTLING) {
         ((BottomSheetBehavior)((SheetHelper)target).owner).setState(((SheetHelper)target).port);
       }
       return;

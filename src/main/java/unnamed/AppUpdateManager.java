@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +104,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
 
                 View view = LayoutInflater.from((MainActivity) activityHolder).inflate(R.layout.spk_dialog, null);
                 AppDialog dialog = new DialogBuilder((MainActivity) activityHolder).build();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().getAttributes().windowAnimations = R.style.AppTheme_Animation;
                 AlertController controller = dialog.controller;
                 controller.customView = view;

@@ -25,8 +25,8 @@ public class BackCallbackRegistrar {
 
         callback = createCallback(listener);
 
-        // Predictive registrations use priority 1000000, above PRIORITY_DEFAULT.
-        int priority = isPredictive ? 1000000 : OnBackInvokedDispatcher.PRIORITY_DEFAULT;
+        // Predictive registrations use the overlay priority, above PRIORITY_DEFAULT.
+        int priority = isPredictive ? OnBackInvokedDispatcher.PRIORITY_OVERLAY : OnBackInvokedDispatcher.PRIORITY_DEFAULT;
         dispatcher.registerOnBackInvokedCallback(priority, callback);
     }
 

@@ -18,10 +18,10 @@ public abstract class BackNavigationHelper {
     }
 
     /**
-     * Priority 1000000 is the platform's overlay priority, so this callback runs ahead of
+     * The overlay priority lets this callback run ahead of
      * callbacks registered at default priority.
      */
     public static void registerCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

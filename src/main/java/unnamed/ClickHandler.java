@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.Preference;
 
@@ -37,18 +38,18 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 DrawerController drawerController = (DrawerController) obj;
                 DrawerLayout drawerLayout = drawerController.drawer;
-                // 8388611 is Gravity.START. An open start drawer closes unless drawerLockMode is
-                // 2. A closed one opens unless drawerLockMode is 1.
-                int drawerLockMode = drawerLayout.getDrawerLockMode(8388611);
-                if (drawerLayout.isDrawerVisible(8388611) && drawerLockMode != 2) {
+                // An open start drawer closes unless it is locked open. A closed one opens unless
+                // it is locked closed.
+                int drawerLockMode = drawerLayout.getDrawerLockMode(GravityCompat.START);
+                if (drawerLayout.isDrawerVisible(GravityCompat.START) && drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                     // Throws IllegalArgumentException when no view has start gravity.
-                    drawerLayout.closeDrawer(8388611, true);
+                    drawerLayout.closeDrawer(GravityCompat.START, true);
                     return;
                 }
-                if (drawerLockMode == 1) {
+                if (drawerLockMode == DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
                     return;
                 }
-                drawerLayout.openDrawer(8388611);
+                drawerLayout.openDrawer(GravityCompat.START);
                 return;
             case 1:
                 AlertController alertController = (AlertController) obj;

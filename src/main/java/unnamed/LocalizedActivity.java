@@ -387,7 +387,7 @@ public abstract class LocalizedActivity extends BaseActivity
                 try {
                     // 128 is PackageManager.GET_META_DATA. labelRes is 0 when the activity entry
                     // in the manifest has no label resource.
-                    int labelRes = getPackageManager().getActivityInfo(getComponentName(), 128).labelRes;
+                    int labelRes = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).labelRes;
                     String str5 = "\u06e1\u06e1\u06e6\u06d8\u06e5\u06df\u06d6\u06d8\u06d6\u06da\u06e6\u06d8\u06e4\u06e0\u06e0\u06e8\u06e7\u06df\u06e7\u06e1\u06d8\u06e7\u06d6\u06da\u06da\u06da\u06e5\u06d7\u06df\u06dc\u06e8\u06df\u06d7\u06e6\u06e6\u06e7\u06d8\u06ec\u06db\u06e4";
                     titleLoop:
                     while (true) {

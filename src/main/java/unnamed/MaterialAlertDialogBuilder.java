@@ -41,7 +41,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       // Must be recycled before the second obtainStyledAttributes call, and not read afterwards.
       array.recycle();
       // Right-to-left layouts swap the start and end insets
-      if (themedContext.getResources().getConfiguration().getLayoutDirection() == 1) {
+      if (themedContext.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
          int swap = insetEnd;
          insetEnd = insetStart;
          insetStart = swap;
@@ -69,14 +69,14 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       drawable.initElevationOverlay(themedContext);
       drawable.setFillColor(ColorStateList.valueOf(backgroundColor));
       // The dialogCornerRadius attribute exists only from API 28.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          TypedValue cornerRadius = new TypedValue();
          theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerRadius, true);
          // Converted with the display metrics, so 16dp at density 2.0 gives 32 px.
          float dimension = cornerRadius.getDimension(((i4) this.params).a.getResources().getDisplayMetrics());
          // Type 5 is TypedValue.TYPE_DIMENSION; any other type or a negative size leaves the shape
          // unchanged.
-         if (cornerRadius.type == 5 && dimension >= 0.0F) {
+         if (cornerRadius.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0F) {
             drawable.setShapeAppearanceModel(drawable.state.shapeModel.withCornerSize(dimension));
          }
       }

@@ -65,7 +65,7 @@ public final class ProviderFactory implements Provider3 {
                         try {
                             // 128 is PackageManager.GET_META_DATA. Without that flag metaData
                             // comes back null.
-                            metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+                            metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                             if (metaData == null) {
                                 // A missing package, missing meta-data or a missing key all leave
                                 // localTestingDir null, which selects second.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,10 +140,9 @@ public final class ProxyListAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         Context context = this.context;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE. Passing parent with
-        // attachToRoot false applies the layout's size params without adding the row to parent,
+        // Passing parent with attachToRoot false applies the layout's size params without adding the row to parent,
         // which the adapter view does itself.
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater"))
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.spinner_item, parent, false);
 
         // position must be within 0..size-1 or get() throws. An entry that is not a HashMap throws
@@ -215,7 +215,7 @@ public final class ProxyListAdapter extends BaseAdapter {
 
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 9 dp and is not scaled by the
             // user's font size setting.
-            category.setTextSize(1, 9.0F);
+            category.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9.0F);
             // This is plain substring replacement in this order. A multi-digit TYPE such as "10"
             // becomes "1Direct" and then "InjectDirect". A null TYPE throws here, before any other
             // field of the entry is read. The text stays only if the type dispatch below ends
@@ -679,7 +679,7 @@ public final class ProxyListAdapter extends BaseAdapter {
                 } catch (Exception e) {
                     // Duration 1 is Toast.LENGTH_LONG. The row is still returned below, only
                     // without a flag image.
-                    Toast.makeText(context, e.getMessage(), 1).show();
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 // Reached only through the catch, since every path through the try returns first.
                 return view;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -216,7 +217,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case -1535184300:
                     // 8 is View.GONE: the layout is hidden and takes no space, so the views around
                     // it close the gap.
-                    activity.primaryOptionsLayout.setVisibility(8);
+                    activity.primaryOptionsLayout.setVisibility(View.GONE);
                     state = "\u06e0\u06dc\u06d6\u06d7\u06e0\u06e0\u06d8\u06e8\u06da\u06e5\u06db\u06e2\u06e4\u06df\u06d6\u06d6\u06df\u06e7\u06e5\u06dc\u06e1\u06ec\u06d7\u06d8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e7\u06df\u06d6";
                     continue;
                 case -1532595471:
@@ -281,7 +282,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     continue;
                 case -930452548:
                     // Shows the extra options. No step here hides this layout either.
-                    activity.extraOptionsLayout.setVisibility(0);
+                    activity.extraOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06df\u06d7\u06d7\u06ec\u06e7\u06d6\u06d6\u06dc\u06d8\u06e8\u06d9\u06d6\u06d7\u06e7\u06e6\u06d8\u06d8\u06d9\u06d7\u06d9\u06d8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e2\u06dc\u06da\u06da\u06db\u06d8\u06d8\u06d8\u06e4\u06eb\u06ec\u06da\u06e1\u06dc\u06e8\u06e8\u06e1\u06df\u06da\u06dc\u06d9\u06e2\u06e2\u06e0\u06d8\u06e2\u06eb\u06d6\u06dc\u06d8\u06d8";
                     continue;
                 case -897953832:
@@ -342,7 +343,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case -413413365:
                     // Shows the secondary options. No step in this handler hides this layout, so
                     // once shown it stays shown until other code changes it.
-                    activity.secondaryOptionsLayout.setVisibility(0);
+                    activity.secondaryOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06db\u06ec\u06e1\u06dc\u06dc\u06e5\u06e0\u06d7\u06e6\u06eb\u06e1\u06d8\u06d9\u06e5\u06e5\u06d8\u06dc\u06db\u06d8\u06db\u06e1\u06ec\u06df\u06df\u06df\u06d7\u06db\u06da\u06e7\u06e2\u06d9\u06d7\u06d7\u06eb\u06df\u06e4\u06dc\u06d8\u06dc\u06d9\u06d7\u06e6\u06e5\u06e2\u06d7\u06db\u06e5\u06e2\u06d9\u06e7";
                     continue;
                 case -388714076:
@@ -369,7 +370,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case -303740487:
                     // Hides the same layout on a different path. Both visibility paths use GONE,
                     // not INVISIBLE, so the space is reclaimed.
-                    activity.primaryOptionsLayout.setVisibility(8);
+                    activity.primaryOptionsLayout.setVisibility(View.GONE);
                     state = "\u06e7\u06da\u06db\u06df\u06e1\u06e2\u06e1\u06d7\u06da\u06e4\u06eb\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06da\u06ec\u06d9\u06e6\u06d9\u06eb\u06db\u06df\u06df\u06d8\u06d9\u06d9\u06e1\u06e6\u06e0\u06db\u06df\u06e5\u06d9\u06da\u06e8\u06e4\u06e8\u06e8\u06e4\u06db\u06da\u06db\u06d7\u06e2\u06e4\u06e2";
                     continue;
                 case -297833664:
@@ -450,7 +451,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         }
                     }
                 case -8076382:
-                    activity.extraOptionsLayout.setVisibility(0);
+                    activity.extraOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06e6\u06e7\u06d8\u06da\u06e6\u06e1\u06d8\u06e8\u06df\u06e8\u06e2\u06e2\u06e8\u06d8\u06da\u06eb\u06db\u06da\u06df\u06da\u06e2\u06e5\u06e1\u06d7\u06db\u06e1\u06d8\u06e4\u06e2\u06e8\u06dc\u06e4\u06d9\u06e8\u06ec\u06e8\u06eb\u06e0\u06d7";
                     continue;
                 case 28375635:
@@ -556,7 +557,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case 391000243:
-                    activity.secondaryOptionsLayout.setVisibility(0);
+                    activity.secondaryOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e5\u06e7\u06d8\u06d9\u06e5\u06e0\u06e1\u06d6\u06e6\u06df\u06d6\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8\u06d8\u06e1\u06e5\u06d8\u06db\u06e1\u06e6\u06d8\u06ec\u06e4\u06dc\u06e0\u06e5\u06e7\u06e2\u06eb\u06d8\u06e6\u06e2\u06dc\u06d8\u06d9\u06d6\u06e5\u06d9\u06e8\u06e0\u06ec\u06e6\u06db\u06e5\u06db\u06d7\u06d8\u06e0";
                     continue;
                 case 414863278:
@@ -627,7 +628,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     sslWritePrefs = sslOffPrefs;
                     continue;
                 case 911409888:
-                    activity.secondaryOptionsLayout.setVisibility(0);
+                    activity.secondaryOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d7\u06e7\u06df\u06d7\u06d6\u06e0\u06d9\u06d8\u06d7\u06e5\u06d8\u06e7\u06dc\u06eb\u06e1\u06e2\u06da\u06db\u06d8\u06da\u06e5\u06d6\u06d6\u06d8\u06e7\u06e1\u06d7\u06df\u06d7\u06e1\u06db\u06d6\u06e5\u06d8\u06d6\u06dc\u06d6\u06d8\u06ec\u06db\u06e6\u06e5\u06da\u06da\u06e2\u06df\u06db\u06d8\u06df\u06e4";
                     continue;
                 case 931704855:
@@ -660,7 +661,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case 1048973972:
-                    activity.extraOptionsLayout.setVisibility(0);
+                    activity.extraOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e4\u06d6\u06d8\u06e7\u06db\u06e5\u06e8\u06dc\u06ec\u06e2\u06df\u06ec\u06df\u06d8\u06d8\u06e2\u06eb\u06eb\u06e2\u06df\u06e0\u06da\u06e1\u06d9\u06df\u06ec\u06df\u06d8\u06dc\u06e8\u06d8\u06d7\u06d9\u06e8\u06eb\u06e6\u06e8\u06d8\u06d7\u06e6\u06e5\u06d9\u06e7\u06ec";
                     continue;
                 case 1056889688:
@@ -727,7 +728,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     continue;
                 case 1201808684:
                     // 0 is View.VISIBLE; this undoes the GONE set on the other paths.
-                    activity.primaryOptionsLayout.setVisibility(0);
+                    activity.primaryOptionsLayout.setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e4\u06eb\u06dc\u06eb\u06e5\u06dc\u06e7\u06e7\u06d7\u06df\u06d6\u06d9\u06d9\u06dc\u06dc\u06ec\u06e6\u06e5\u06e2\u06d7\u06e8\u06e4\u06e5\u06e5\u06d7\u06e4\u06ec\u06dc\u06e0\u06d6\u06e5\u06e4\u06db\u06e7\u06d6\u06d8\u06dc\u06d7\u06db\u06d9\u06e4\u06e6\u06e4\u06ec\u06dc\u06db\u06e1\u06e8";
                     continue;
                 case 1209900744:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.net.ConnectivityManager;
@@ -41,7 +42,7 @@ public final class RetryRunnable implements Runnable {
          // Store cleanup runs under the guard before the network check.
          IndexedTask cleanUp = new IndexedTask(2, store);
          ((EventDatabase)guard).runGuarded(cleanUp);
-         NetworkInfo networkInfo = ((ConnectivityManager)helper.context.getSystemService("connectivity")).getActiveNetworkInfo();
+         NetworkInfo networkInfo = ((ConnectivityManager)helper.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
          boolean connected;
          // A null NetworkInfo means no active network and counts as disconnected.
          if (networkInfo != null && networkInfo.isConnected()) {

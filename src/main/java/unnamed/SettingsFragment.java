@@ -44,7 +44,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
         builder.append("_preferences");
         // Mode 0 is MODE_PRIVATE; a package "com.example.app" gives the file
         // "com.example.app_preferences", the one the preference screen writes to.
-        prefs = context.getSharedPreferences(builder.toString(), 0);
+        prefs = context.getSharedPreferences(builder.toString(), Context.MODE_PRIVATE);
         // listen for enable/disable events
         ((SwitchPreferenceCompat) findPreference("dnsForward")).setOnPreferenceChangeListener(this);
         ((SwitchPreferenceCompat) findPreference("udpForward")).setOnPreferenceChangeListener(this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.text.Html;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int i = 8;
+        int i = View.GONE;
         switch (kind) {
             case 0:
                 CheckBoxPreference cp = (CheckBoxPreference) target;
@@ -51,25 +52,25 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 edit.putString(PrefsStore.encodeKey("SavedSetup"), PrefsStore.encodeValue(store, Boolean.toString(isChecked)));
                 edit.apply();
                 if (isChecked) {
-                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(8);
-                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(0);
+                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(View.GONE);
+                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(View.VISIBLE);
                     int i2 = main.prefs.getInt("SavedModePos", 0);
                     if (i2 == 0) {
-                        main.webSocketExtraLayout.setVisibility(8);
-                        main.modeOneLayout.setVisibility(8);
-                        main.modeTwoLayout.setVisibility(8);
+                        main.webSocketExtraLayout.setVisibility(View.GONE);
+                        main.modeOneLayout.setVisibility(View.GONE);
+                        main.modeTwoLayout.setVisibility(View.GONE);
                     } else if (i2 != 1) {
                         if (i2 != 2) {
                             if (i2 == 3) {
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(0);
-                                main.modeOneLayout.setVisibility(8);
-                                main.modeTwoLayout.setVisibility(8);
-                                main.messageLayout.setVisibility(8);
-                                main.modeFourLayout.setVisibility(8);
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.VISIBLE);
+                                main.modeOneLayout.setVisibility(View.GONE);
+                                main.modeTwoLayout.setVisibility(View.GONE);
+                                main.messageLayout.setVisibility(View.GONE);
+                                main.modeFourLayout.setVisibility(View.GONE);
                                 if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.directws) {
-                                    main.webSocketLayout.setVisibility(0);
-                                    main.webSocketExtraLayout.setVisibility(0);
-                                    main.sslLayout.setVisibility(8);
+                                    main.webSocketLayout.setVisibility(View.VISIBLE);
+                                    main.webSocketExtraLayout.setVisibility(View.VISIBLE);
+                                    main.sslLayout.setVisibility(View.GONE);
                                     PrefsStore store2 = main.prefs;
                                     SharedPreferences.Editor edit2 = store2.preferences.edit();
                                     edit2.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store2, Integer.toString(0)));
@@ -87,9 +88,9 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit16.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store16, Boolean.toString(false)));
                                     edit16.commit();
                                 } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.httpws) {
-                                    main.webSocketLayout.setVisibility(0);
-                                    main.webSocketExtraLayout.setVisibility(0);
-                                    main.sslLayout.setVisibility(8);
+                                    main.webSocketLayout.setVisibility(View.VISIBLE);
+                                    main.webSocketExtraLayout.setVisibility(View.VISIBLE);
+                                    main.sslLayout.setVisibility(View.GONE);
                                     PrefsStore store4 = main.prefs;
                                     SharedPreferences.Editor edit4 = store4.preferences.edit();
                                     edit4.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store4, Integer.toString(1)));
@@ -107,9 +108,9 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit17.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store17, Boolean.toString(false)));
                                     edit17.commit();
                                 } else if (main.webSocketTypeGroup.getCheckedRadioButtonId() == R.id.sslws) {
-                                    main.webSocketLayout.setVisibility(0);
-                                    main.webSocketExtraLayout.setVisibility(0);
-                                    main.sslLayout.setVisibility(0);
+                                    main.webSocketLayout.setVisibility(View.VISIBLE);
+                                    main.webSocketExtraLayout.setVisibility(View.VISIBLE);
+                                    main.sslLayout.setVisibility(View.VISIBLE);
                                     PrefsStore store7 = main.prefs;
                                     SharedPreferences.Editor edit7 = store7.preferences.edit();
                                     edit7.putString(PrefsStore.encodeKey("TunMode"), PrefsStore.encodeValue(store7, Integer.toString(2)));
@@ -141,14 +142,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit20.commit();
                                 }
                             } else if (i2 == 4) {
-                                main.webSocketExtraLayout.setVisibility(8);
-                                main.modeOneLayout.setVisibility(8);
-                                main.modeTwoLayout.setVisibility(8);
-                                main.messageLayout.setVisibility(8);
-                                main.webSocketLayout.setVisibility(8);
-                                main.sslLayout.setVisibility(8);
-                                main.modeFourLayout.setVisibility(0);
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                                main.webSocketExtraLayout.setVisibility(View.GONE);
+                                main.modeOneLayout.setVisibility(View.GONE);
+                                main.modeTwoLayout.setVisibility(View.GONE);
+                                main.messageLayout.setVisibility(View.GONE);
+                                main.webSocketLayout.setVisibility(View.GONE);
+                                main.sslLayout.setVisibility(View.GONE);
+                                main.modeFourLayout.setVisibility(View.VISIBLE);
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
                                 PrefsStore store21 = main.prefs;
                                 SharedPreferences.Editor edit21 = store21.preferences.edit();
                                 edit21.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store21, Boolean.toString(false)));
@@ -162,14 +163,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 edit23.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store23, Boolean.toString(false)));
                                 edit23.commit();
                             } else if (i2 == 5) {
-                                main.webSocketExtraLayout.setVisibility(8);
-                                main.modeOneLayout.setVisibility(8);
-                                main.modeTwoLayout.setVisibility(8);
-                                main.messageLayout.setVisibility(8);
-                                main.webSocketLayout.setVisibility(8);
-                                main.sslLayout.setVisibility(8);
-                                main.modeFourLayout.setVisibility(8);
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                                main.webSocketExtraLayout.setVisibility(View.GONE);
+                                main.modeOneLayout.setVisibility(View.GONE);
+                                main.modeTwoLayout.setVisibility(View.GONE);
+                                main.messageLayout.setVisibility(View.GONE);
+                                main.webSocketLayout.setVisibility(View.GONE);
+                                main.sslLayout.setVisibility(View.GONE);
+                                main.modeFourLayout.setVisibility(View.GONE);
+                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
                                 PrefsStore store11 = main.prefs;
                                 SharedPreferences.Editor edit11 = store11.preferences.edit();
                                 edit11.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store11, Boolean.toString(false)));
@@ -183,26 +184,26 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 edit13.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store13, Boolean.toString(false)));
                                 edit13.commit();
                                 if (main.prefs.getBoolean("isMsg", false)) {
-                                    main.messageLayout.setVisibility(0);
+                                    main.messageLayout.setVisibility(View.VISIBLE);
                                     main.messageText.setText(Html.fromHtml(main.prefs.getString("Mess", "").replace("\n", "")));
                                 }
                             }
                             return;
                         } else {
-                            main.webSocketExtraLayout.setVisibility(8);
-                            main.modeOneLayout.setVisibility(8);
-                            main.modeTwoLayout.setVisibility(0);
+                            main.webSocketExtraLayout.setVisibility(View.GONE);
+                            main.modeOneLayout.setVisibility(View.GONE);
+                            main.modeTwoLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        main.webSocketExtraLayout.setVisibility(8);
-                        main.modeOneLayout.setVisibility(0);
-                        main.modeTwoLayout.setVisibility(8);
+                        main.webSocketExtraLayout.setVisibility(View.GONE);
+                        main.modeOneLayout.setVisibility(View.VISIBLE);
+                        main.modeTwoLayout.setVisibility(View.GONE);
                     }
-                    main.messageLayout.setVisibility(8);
-                    main.webSocketLayout.setVisibility(8);
-                    main.sslLayout.setVisibility(8);
-                    main.modeFourLayout.setVisibility(8);
-                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
+                    main.messageLayout.setVisibility(View.GONE);
+                    main.webSocketLayout.setVisibility(View.GONE);
+                    main.sslLayout.setVisibility(View.GONE);
+                    main.modeFourLayout.setVisibility(View.GONE);
+                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
                     PrefsStore store24 = main.prefs;
                     SharedPreferences.Editor edit24 = store24.preferences.edit();
                     edit24.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store24, Boolean.toString(false)));
@@ -221,16 +222,16 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     main.refreshSecondaryItems();
                     main.secondaryItems.clear();
                     main.refreshViews();
-                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(0);
-                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(8);
-                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(8);
-                    main.webSocketExtraLayout.setVisibility(8);
-                    main.modeOneLayout.setVisibility(8);
-                    main.modeTwoLayout.setVisibility(8);
-                    main.messageLayout.setVisibility(8);
-                    main.webSocketLayout.setVisibility(8);
-                    main.sslLayout.setVisibility(8);
-                    main.modeFourLayout.setVisibility(8);
+                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(View.GONE);
+                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
+                    main.webSocketExtraLayout.setVisibility(View.GONE);
+                    main.modeOneLayout.setVisibility(View.GONE);
+                    main.modeTwoLayout.setVisibility(View.GONE);
+                    main.messageLayout.setVisibility(View.GONE);
+                    main.webSocketLayout.setVisibility(View.GONE);
+                    main.sslLayout.setVisibility(View.GONE);
+                    main.modeFourLayout.setVisibility(View.GONE);
                 }
                 return;
             case 4:
@@ -240,10 +241,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 edit14.putString(PrefsStore.encodeKey("isTrue"), PrefsStore.encodeValue(store14, Boolean.toString(isChecked)));
                 edit14.apply();
                 if (isChecked) {
-                    ea.optionsLayout.setVisibility(0);
-                    i = 0;
+                    ea.optionsLayout.setVisibility(View.VISIBLE);
+                    i = View.VISIBLE;
                 } else {
-                    ea.optionsLayout.setVisibility(8);
+                    ea.optionsLayout.setVisibility(View.GONE);
                 }
                 ea.extraOptionsLayout.setVisibility(i);
                 return;

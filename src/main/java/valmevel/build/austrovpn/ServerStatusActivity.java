@@ -99,10 +99,10 @@ public final void onCreate(Bundle savedInstanceState){
 
     }catch(Exception e){
         e.printStackTrace();
-        Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+        Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
     }
         //Connect servers records with RecyclerView
-        LinearLayoutManager llm=new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager llm=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         ServerStatusAdapter adapter=new ServerStatusAdapter(this,servers);
         RecyclerView recyclerView=(RecyclerView)findViewById(R.id.rv);
         //binding Adapter with RecyclerView

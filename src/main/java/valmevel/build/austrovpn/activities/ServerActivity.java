@@ -172,7 +172,7 @@ public class ServerActivity extends LocalizedActivity {
             finish();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -203,7 +203,7 @@ public class ServerActivity extends LocalizedActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         ListView listView = (ListView) findViewById(R.id.serlist);
         listView.setAdapter(new FlagSpinnerAdapter(this, this.settings.getInt("ServerPos", 0), servers));
