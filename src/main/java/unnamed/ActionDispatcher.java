@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
 
@@ -282,37 +281,31 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         // Returns false only when no listener is set. Any item id, known or not, closes the drawer
         // and returns true.
-        NavigationListener listener = (NavigationListener) LibraryFields.get(target, NavigationView.class, "listener");
+        NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) LibraryFields.get(target, NavigationView.class, "listener");
         if (listener != null) {
-            ThreadLocalHolder holder = (ThreadLocalHolder) listener;
-            MainActivity activity;
-            MainActivity activity2;
-            MainActivity activity3;
+            DrawerItemListener holder = (DrawerItemListener) listener;
             switch (menuItem.getItemId()) {
                 case R.id.about:
-                    activity2 = (MainActivity) holder.activity;
-                    activity2.startActivity(new Intent((MainActivity) holder.activity, AboutActivity.class));
+                    holder.activity.startActivity(new Intent(holder.activity, AboutActivity.class));
                     break;
                 case R.id.custom_server:
                     // The dialog opens only when the option is enabled and the VPN service is
                     // stopped.
                     if (MainActivity.prefs.getBoolean("custom_server", false)) {
                         if (!NetUtils.isServiceRunning()) {
-                            ((AppDialog) new CustomServerDialog((MainActivity) holder.activity).dialog).show();
+                            new CustomServerDialog(holder.activity).dialog.show();
                             break;
                         }
-                        ValmevelApplication.showToast((MainActivity) holder.activity,"VPN Service is Running !");
+                        ValmevelApplication.showToast(holder.activity,"VPN Service is Running !");
                     } else {
-                        Toast.makeText((MainActivity) holder.activity, "Enable Custom Server First !", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(holder.activity, "Enable Custom Server First !", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case R.id.exportFile:
-					
-					activity = (MainActivity) holder.activity; activity.startActivity(new Intent((MainActivity) holder.activity, ExportActivity.class));
-
+                    holder.activity.startActivity(new Intent(holder.activity, ExportActivity.class));
                     break;
                 case R.id.hostshare:
-                      activity3 = (MainActivity) holder.activity; activity3.startActivity(new Intent((MainActivity) holder.activity, ProxySettings.class));
+                    holder.activity.startActivity(new Intent(holder.activity, ProxySettings.class));
                     break;
                 case R.id.importFile:
                    // Import, payload generation and restore are refused while the VPN service
@@ -320,56 +313,53 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                    if (!NetUtils.isServiceRunning()) {
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("*/*");
-                       ((MainActivity) holder.activity).startActivityForResult(intent, 1);
+                       holder.activity.startActivityForResult(intent, 1);
                         break;
                     }
-                    ValmevelApplication.showToast((MainActivity) holder.activity,"VPN Service is Running !"); break;
+                    ValmevelApplication.showToast(holder.activity,"VPN Service is Running !"); break;
                 case R.id.notif: {
-                    activity3 = ((MainActivity) holder.activity);
-                    View view = LayoutInflater.from(activity3).inflate(R.layout.notif, null);
-                    DialogBuilder builder = new DialogBuilder(activity3);
+                    MainActivity activity = holder.activity;
+                    View view = LayoutInflater.from(activity).inflate(R.layout.notif, null);
+                    DialogBuilder builder = new DialogBuilder(activity);
                     builder.setView(view);
-                    TextView titleView = (TextView) view.findViewById(R.id.notiftext1);
-                    TextView messageView = (TextView) view.findViewById(R.id.confimsg);
-                    Button button = (Button) view.findViewById(R.id.appButton1);
+                    TextView titleView = view.findViewById(R.id.notiftext1);
+                    TextView messageView = view.findViewById(R.id.confimsg);
+                    Button button = view.findViewById(R.id.appButton1);
                     titleView.setText("Announcement!");
                     // An empty stored notification leaves only the appended footer.
                     messageView.setText(MainActivity.prefs.getString("Notification", "")
                             + "\n\nDon't forget to 5 Star Rate \u2764");
                     button.setText("Hide");
                     final AppDialog create = builder.create();
-                    // The dialog can be dismissed only through the Hide button; gravity 17 is
-                    // Gravity.CENTER.
+                    // The dialog can be dismissed only through the Hide button.
                     create.setCanceledOnTouchOutside(false);
                     create.getWindow().setGravity(Gravity.CENTER);
-                    button.setOnClickListener(new DialogClickListener(activity3,create,2));
+                    button.setOnClickListener(new DialogClickListener(activity,create,2));
                     create.show();
                     break;
                 }
                 case R.id.pay_gen:
                       if (!NetUtils.isServiceRunning()) {
-                        activity = (MainActivity) holder.activity;
-                        ((AppDialog) new HintHolder(activity, activity.payloadSettings).alertDialog).show();
+                        new HintHolder(holder.activity, holder.activity.payloadSettings).alertDialog.show();
                         break;
                     }
-                    ValmevelApplication.showToast((MainActivity) holder.activity,"VPN Service is Running !"); break;
+                    ValmevelApplication.showToast(holder.activity,"VPN Service is Running !"); break;
                 case R.id.restore:
                     if (!NetUtils.isServiceRunning()) {
-                        ((MainActivity) holder.activity).restoreConfig();
+                        holder.activity.restoreConfig();
                         break;
                     }
-                    ValmevelApplication.showToast((MainActivity) holder.activity,"VPN Service is Running !"); break;
+                    ValmevelApplication.showToast(holder.activity,"VPN Service is Running !"); break;
                 case R.id.settings:
-                    activity = (MainActivity) holder.activity;
-                    activity.startActivity(new Intent((MainActivity) holder.activity, ConfigGeralActivity.class));
+                    holder.activity.startActivity(new Intent(holder.activity, ConfigGeralActivity.class));
                     break;
                 case R.id.tg_chn:
-                   activity = (MainActivity) holder.activity; activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new String(Base64.decode("aHR0cHM6Ly90Lm1lL0Nvbm5ldFBsdXM=",0)))));
+                    holder.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new String(Base64.decode("aHR0cHM6Ly90Lm1lL0Nvbm5ldFBsdXM=",0)))));
                     break;
             }
             // The drawer is closed after every handled item.
-            if (((DrawerLayout) holder.drawer).isDrawerOpen(GravityCompat.START)) {
-                ((DrawerLayout) holder.drawer).closeDrawers();
+            if (holder.drawer.isDrawerOpen(GravityCompat.START)) {
+                holder.drawer.closeDrawers();
             }
             return true;
         }

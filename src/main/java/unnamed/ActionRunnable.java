@@ -20,14 +20,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import valmevel.build.austrovpn.LauncherActivity;
 import valmevel.build.austrovpn.MainActivity;
 import valmevel.build.ssh.SSHService;
-import valmevel.build.ssh.tunnel.vpn.TunnelVpnService;
 
 /**
  * Runs one of several actions chosen by kind. The target must be of the type that kind's branch
@@ -355,55 +352,55 @@ public final class ActionRunnable
     {
       // Runs the VPN until the latch is released, then tears down the tunnel (and the VPN unless only the tunnel is to stop).
       TunnelManager manager = (TunnelManager)target;
-      TunnelConfig config = (TunnelConfig)manager.config;
+      TunnelConfig config = manager.config;
       String endpoint = config.endpoint;
       String[] routes = config.routes;
       boolean strict = config.strict;
       String dns = config.dns;
       boolean ipv6 = config.ipv6;
-      ((AtomicBoolean)manager.running).set(false);
+      manager.running.set(false);
       try
       {
-        if (!((TunnelController)manager.controller).start(endpoint, routes, strict, dns, ipv6)) {
+        if (!manager.controller.start(endpoint, routes, strict, dns, ipv6)) {
           // A refused start takes the same path as any other start failure: the VPN is marked
           // inactive and the finally block still stops things.
           throw new Exception("application is not prepared or revoked");
         }
         Log.i("TunnelManager", "VPN service running");
-        ((TunnelVpnService)manager.vpnService).setVpnActive(true);
+        manager.vpnService.setVpnActive(true);
         try
         {
-          ((CountDownLatch)manager.latch).await();
+          manager.latch.await();
         }
         catch (InterruptedException localInterruptedException)
         {
           // Restores the interrupt flag that await cleared.
           Thread.currentThread().interrupt();
         }
-        ((AtomicBoolean)manager.running).set(true);
+        manager.running.set(true);
       }
       catch (Exception localException)
       {
         Log.e("TunnelManager", String.format("Start tunnel failed: %s", localException.getMessage()));
-        ((TunnelVpnService)manager.vpnService).setVpnActive(false);
+        manager.vpnService.setVpnActive(false);
       }
       finally
       {
         // A stop request tears down only the tunnel and keeps the VPN service up. Otherwise both
         // stop and the service ends.
-        if (((AtomicBoolean)manager.stopRequested).get())
+        if (manager.stopRequested.get())
         {
           Log.i("TunnelManager", "Stopping Tunnel.");
-          ((TunnelController)manager.controller).stopTunnel();
+          manager.controller.stopTunnel();
         }
         else
         {
           Log.i("TunnelManager", "Stopping VPN and Tunnel.");
-          ((TunnelController)manager.controller).stopAll();
-          ((TunnelVpnService)manager.vpnService).stopForeground(true);
-          ((TunnelVpnService)manager.vpnService).stopSelf();
+          manager.controller.stopAll();
+          manager.vpnService.stopForeground(true);
+          manager.vpnService.stopSelf();
         }
-        ((AtomicBoolean)manager.stopRequested).set(false);
+        manager.stopRequested.set(false);
       }
       return;
     }

@@ -176,7 +176,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
 
     public final void addListener(ActivityListener listener) {
         synchronized (this.lock) {
-            if (((ActivityTracker) this.activityHolder) == null) {
+            if (this.activityHolder == null) {
                 this.activityHolder = new ActivityTracker();
             }
             ((ActivityTracker) this.activityHolder).addListener(listener);
@@ -202,7 +202,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
                 Logger2.warn("Can not cast Context to Application");
                 return;
             }
-            if (((ActivityTracker) this.activityHolder) == null) {
+            if (this.activityHolder == null) {
                 this.activityHolder = new ActivityTracker();
             }
             ActivityTracker tracker = (ActivityTracker) this.activityHolder;

@@ -198,12 +198,12 @@ public final class FlagSpinnerAdapter extends BaseAdapter {
         // These six lookups assume spinner_item declares these ids with these view types. A
         // missing id gives null, and the first call made on that view then throws
         // NullPointerException.
-        final CardView cardView = (CardView) convertView2.findViewById(R.id.bgCardView);
-        final LinearLayout spigroup = (LinearLayout) convertView2.findViewById(R.id.spbg);
-        final TextView name_txt = (TextView) convertView2.findViewById(R.id.itemName);
-        final ImageView flag_img = (ImageView) convertView2.findViewById(R.id.itemImage);
-        final TextView cat1_txt = (TextView) convertView2.findViewById(R.id.category1_txt);
-        final TextView item_info = (TextView) convertView2.findViewById(R.id.itemInfo);
+        final CardView cardView = convertView2.findViewById(R.id.bgCardView);
+        final LinearLayout spigroup = convertView2.findViewById(R.id.spbg);
+        final TextView name_txt = convertView2.findViewById(R.id.itemName);
+        final ImageView flag_img = convertView2.findViewById(R.id.itemImage);
+        final TextView cat1_txt = convertView2.findViewById(R.id.category1_txt);
+        final TextView item_info = convertView2.findViewById(R.id.itemInfo);
 
         // Highlight the currently selected item
         String selectionState = "\u06d6\u06e1\u06db\u06e1\u06e6\u06d6\u06d8\u06db\u06d8\u06e0\u06e5\u06dc\u06d8\u06df\u06e7\u06e1\u06df\u06eb\u06e6\u06dc\u06ec\u06ec\u06e4\u06d6\u06e8\u06d8\u06e4\u06dc\u06eb\u06e8\u06e6\u06e7";

@@ -4,9 +4,6 @@ import android.content.SharedPreferences;
 import android.text.Html;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.SwitchPreference;
@@ -52,8 +49,8 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 edit.putString(PrefsStore.encodeKey("SavedSetup"), PrefsStore.encodeValue(store, Boolean.toString(isChecked)));
                 edit.apply();
                 if (isChecked) {
-                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(View.GONE);
-                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(View.VISIBLE);
+                    main.findViewById(R.id.lTweakLayout).setVisibility(View.GONE);
+                    main.findViewById(R.id.customLayout).setVisibility(View.VISIBLE);
                     int i2 = main.prefs.getInt("SavedModePos", 0);
                     if (i2 == 0) {
                         main.webSocketExtraLayout.setVisibility(View.GONE);
@@ -62,7 +59,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     } else if (i2 != 1) {
                         if (i2 != 2) {
                             if (i2 == 3) {
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.VISIBLE);
+                                main.findViewById(R.id.mode_type).setVisibility(View.VISIBLE);
                                 main.modeOneLayout.setVisibility(View.GONE);
                                 main.modeTwoLayout.setVisibility(View.GONE);
                                 main.messageLayout.setVisibility(View.GONE);
@@ -149,7 +146,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 main.webSocketLayout.setVisibility(View.GONE);
                                 main.sslLayout.setVisibility(View.GONE);
                                 main.modeFourLayout.setVisibility(View.VISIBLE);
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
+                                main.findViewById(R.id.mode_type).setVisibility(View.GONE);
                                 PrefsStore store21 = main.prefs;
                                 SharedPreferences.Editor edit21 = store21.preferences.edit();
                                 edit21.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store21, Boolean.toString(false)));
@@ -170,7 +167,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 main.webSocketLayout.setVisibility(View.GONE);
                                 main.sslLayout.setVisibility(View.GONE);
                                 main.modeFourLayout.setVisibility(View.GONE);
-                                ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
+                                main.findViewById(R.id.mode_type).setVisibility(View.GONE);
                                 PrefsStore store11 = main.prefs;
                                 SharedPreferences.Editor edit11 = store11.preferences.edit();
                                 edit11.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store11, Boolean.toString(false)));
@@ -203,7 +200,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     main.webSocketLayout.setVisibility(View.GONE);
                     main.sslLayout.setVisibility(View.GONE);
                     main.modeFourLayout.setVisibility(View.GONE);
-                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
+                    main.findViewById(R.id.mode_type).setVisibility(View.GONE);
                     PrefsStore store24 = main.prefs;
                     SharedPreferences.Editor edit24 = store24.preferences.edit();
                     edit24.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(store24, Boolean.toString(false)));
@@ -222,9 +219,9 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     main.refreshSecondaryItems();
                     main.secondaryItems.clear();
                     main.refreshViews();
-                    ((LinearLayout) main.findViewById(R.id.lTweakLayout)).setVisibility(View.VISIBLE);
-                    ((LinearLayout) main.findViewById(R.id.customLayout)).setVisibility(View.GONE);
-                    ((RadioGroup) main.findViewById(R.id.mode_type)).setVisibility(View.GONE);
+                    main.findViewById(R.id.lTweakLayout).setVisibility(View.VISIBLE);
+                    main.findViewById(R.id.customLayout).setVisibility(View.GONE);
+                    main.findViewById(R.id.mode_type).setVisibility(View.GONE);
                     main.webSocketExtraLayout.setVisibility(View.GONE);
                     main.modeOneLayout.setVisibility(View.GONE);
                     main.modeTwoLayout.setVisibility(View.GONE);
@@ -251,10 +248,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             default:
                 HintHolder hintHolder = (HintHolder) target;
                 if (isChecked) {
-                    ((EditText) hintHolder.inputView).setHint("bug.example.com:80");
+                    hintHolder.inputView.setHint("bug.example.com:80");
                     return;
                 } else {
-                    ((EditText) hintHolder.inputView).setHint("bug.example.com");
+                    hintHolder.inputView.setHint("bug.example.com");
                     return;
                 }
         }

@@ -65,7 +65,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         activity.modeOneLayout.setVisibility(View.GONE);
                         activity.modeTwoLayout.setVisibility(View.VISIBLE);
                     } else if (pos == 3) {
-                        RadioGroup modeType = (RadioGroup) activity.findViewById(R.id.mode_type);
+                        RadioGroup modeType = activity.findViewById(R.id.mode_type);
                         modeType.setVisibility(View.VISIBLE);
                         activity.modeOneLayout.setVisibility(View.GONE);
                         activity.modeTwoLayout.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         activity.wsLayout.setVisibility(View.GONE);
                         activity.sslLayout.setVisibility(View.GONE);
                         activity.modeFourLayout.setVisibility(View.VISIBLE);
-                        RadioGroup modeType = (RadioGroup) activity.findViewById(R.id.mode_type);
+                        RadioGroup modeType = activity.findViewById(R.id.mode_type);
                         modeType.setVisibility(View.GONE);
                         PrefsStore prefs = activity.prefs;
                         prefs.getClass();
@@ -243,7 +243,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         activity.wsLayout.setVisibility(View.GONE);
                         activity.sslLayout.setVisibility(View.GONE);
                         activity.modeFourLayout.setVisibility(View.GONE);
-                        RadioGroup modeType = (RadioGroup) activity.findViewById(R.id.mode_type);
+                        RadioGroup modeType = activity.findViewById(R.id.mode_type);
                         modeType.setVisibility(View.GONE);
                         PrefsStore prefs = activity.prefs;
                         prefs.getClass();
@@ -288,7 +288,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 activity.wsLayout.setVisibility(View.GONE);
                 activity.sslLayout.setVisibility(View.GONE);
                 activity.modeFourLayout.setVisibility(View.GONE);
-                RadioGroup modeType = (RadioGroup) activity.findViewById(R.id.mode_type);
+                RadioGroup modeType = activity.findViewById(R.id.mode_type);
                 modeType.setVisibility(View.GONE);
                 PrefsStore prefs = activity.prefs;
                 prefs.getClass();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.Spinner;
 
 public final class SpinnerStateUpdater implements View.OnClickListener {
     public final int mode;
@@ -18,16 +16,14 @@ public final class SpinnerStateUpdater implements View.OnClickListener {
         HintHolder holder = viewHolder;
         switch (mode) {
             case 0:
-                ((CheckBox) holder.firstCheckBox).setChecked(false);
+                holder.firstCheckBox.setChecked(false);
                 return;
             case 1:
                 // Toggle the spinner between enabled and disabled
-                Spinner spinner = (Spinner) holder.spinner;
-                boolean isEnabled = ((Spinner) holder.spinner).isEnabled();
-                spinner.setEnabled(!isEnabled);
+                holder.spinner.setEnabled(!holder.spinner.isEnabled());
                 return;
             default:
-                ((CheckBox) holder.secondCheckBox).setChecked(false);
+                holder.secondCheckBox.setChecked(false);
                 return;
         }
     }

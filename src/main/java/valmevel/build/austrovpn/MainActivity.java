@@ -55,6 +55,7 @@ import unnamed.ConfigLoader;
 import unnamed.ConnectionErrorHandler;
 import unnamed.ConsentManager;
 import unnamed.DialogBuilder;
+import unnamed.DrawerItemListener;
 import unnamed.ExitDialogClickListener;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialManager;
@@ -75,7 +76,6 @@ import unnamed.SetupSpinnerAdapter;
 import unnamed.SpinnerSelectionListener;
 import unnamed.StateHandler;
 import unnamed.StatusEvent;
-import unnamed.ThreadLocalHolder;
 import unnamed.UserMessagingPlatform;
 import valmevel.build.austrovpn.activities.ExportActivity;
 import valmevel.build.austrovpn.activities.NetworkActivity;
@@ -171,7 +171,7 @@ public class MainActivity extends LocalizedActivity {
         drawer.addDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigation = findViewById(R.id.navigation);
-        navigation.setNavigationItemSelectedListener(new ThreadLocalHolder(this, drawer, navigation));
+        navigation.setNavigationItemSelectedListener(new DrawerItemListener(this, drawer, navigation));
 
         pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapter() {

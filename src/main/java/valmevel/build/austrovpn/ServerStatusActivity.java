@@ -58,7 +58,7 @@ public class ServerStatusActivity extends LocalizedActivity{
 public final void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main1);
-    Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar_main);
+    Toolbar toolbar = findViewById(R.id.toolbar_main);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -104,7 +104,7 @@ public final void onCreate(Bundle savedInstanceState){
         //Connect servers records with RecyclerView
         LinearLayoutManager llm=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         ServerStatusAdapter adapter=new ServerStatusAdapter(this,servers);
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.rv);
+        RecyclerView recyclerView = findViewById(R.id.rv);
         //binding Adapter with RecyclerView
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(llm);

@@ -32,7 +32,7 @@ public class ExceptionActivity extends LocalizedActivity {
                     // These lookups return null until setContentView has inflated
                     // activity_exception, so a path reaching them earlier fails with a
                     // NullPointerException.
-                    TextView textView = (TextView) findViewById(R.id.debug_text);
+                    TextView textView = findViewById(R.id.debug_text);
                     Intent intent = getIntent();
                     // getStringExtra returns null when the launching intent has no "error" extra,
                     // and the text view then shows nothing.

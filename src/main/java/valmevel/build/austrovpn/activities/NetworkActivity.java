@@ -139,7 +139,7 @@ public class NetworkActivity extends BaseActivity {
         setContentView(R.layout.spk_activity);
         prefsStore = ValmevelApplication.prefsStore;
         configLoader = new ConfigLoader(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         StringBuilder builder = new StringBuilder("Last Update: ");

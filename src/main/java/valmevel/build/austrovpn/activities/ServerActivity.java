@@ -184,7 +184,7 @@ public class ServerActivity extends LocalizedActivity {
         this.configReader = new ConfigLoader(this);
         Calendar.getInstance();
         new SimpleDateFormat("", Locale.getDefault());
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setSubtitle("Last Update: " + this.settings.getString("Version_info", "").replace("01/", "Jan/").replace("02/", "Feb/").replace("03/", "Mar/").replace("04/", "Apr/").replace("05/", "May/").replace("06/", "Jun/").replace("07/", "Jul/").replace("08/", "Aug/").replace("09/", "Sep/").replace("10/", "Oct/").replace("11/", "Nov/").replace("12/", "Dec/"));
@@ -205,7 +205,7 @@ public class ServerActivity extends LocalizedActivity {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        ListView listView = (ListView) findViewById(R.id.serlist);
+        ListView listView = findViewById(R.id.serlist);
         listView.setAdapter(new FlagSpinnerAdapter(this, this.settings.getInt("ServerPos", 0), servers));
         listView.setSelection(this.settings.getInt("ServerPos", 0));
         listView.setOnItemClickListener(new ItemClickListener(this, 3));
