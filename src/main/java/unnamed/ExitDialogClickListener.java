@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import valmevel.build.austrovpn.MainActivity;
 import valmevel.build.ssh.SSHService;
 
@@ -176,7 +178,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 case 1781062590:
                     // This needs `context` already set, and `intent` built with the service's
                     // broadcast action. Delivery is local to this app's process.
-                    LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcastSync(intent);
                     state = "\u06e8\u06e0\u06d6\u06d8\u06d9\u06d8\u06df\u06eb\u06dc\u06e7\u06d8\u06d6\u06e7\u06d9\u06e6\u06ec\u06eb\u06db\u06eb\u06dc\u06e5\u06e1\u06e6\u06d8\u06e1\u06e4\u06e5\u06da\u06da\u06e1\u06d8\u06e4\u06df\u06e5\u06d8\u06da\u06eb\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e6\u06d6\u06e0\u06d7\u06e7\u06dc\u06e4\u06db\u06e6\u06d8\u06db\u06e4\u06eb\u06d9\u06e4\u06df\u06dc\u06e5\u06db";
                     continue;
                 // A key that matches no case keeps the same state and loops again. A state whose

@@ -27,7 +27,7 @@ public final class NetUtils {
     public static Context context;
     private static volatile String state = DISCONNECTED;
     private static final List<String> logs = new CopyOnWriteArrayList<>();
-    private static final List<PreferenceChangeListener> listeners = new CopyOnWriteArrayList<>();
+    private static final List<ConnectionStateListener> listeners = new CopyOnWriteArrayList<>();
 
     public static boolean isServiceRunning() {
         return state != DISCONNECTED;
@@ -54,8 +54,8 @@ public final class NetUtils {
         Log.i("NetUtils", message);
         logs.add(new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date()) + " " + message);
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (PreferenceChangeListener listener : listeners) {
-                listener.onSettingChanged(state, null);
+            for (ConnectionStateListener listener : listeners) {
+                listener.onStateChanged(state, null);
             }
         });
     }
@@ -83,11 +83,11 @@ public final class NetUtils {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(text)).setOngoing(true).build();
     }
 
-    public static void addListener(PreferenceChangeListener listener) {
+    public static void addListener(ConnectionStateListener listener) {
         listeners.add(listener);
     }
 
-    public static void removeListener(PreferenceChangeListener listener) {
+    public static void removeListener(ConnectionStateListener listener) {
         listeners.remove(listener);
     }
 }

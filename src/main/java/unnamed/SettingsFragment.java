@@ -10,7 +10,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SwitchPreferenceCompat;
 
-public class SettingsFragment extends BasePreferenceFragment implements PreferenceChangeListener, LifecycleCallbacks {
+public class SettingsFragment extends BasePreferenceFragment implements ConnectionStateListener, Preference.OnPreferenceChangeListener {
     public static final int DEFAULT_MODE;
     public Handler handler;
     public SharedPreferences prefs;
@@ -96,7 +96,7 @@ public class SettingsFragment extends BasePreferenceFragment implements Preferen
     }
 
     @Override
-    public final void onSettingChanged(String key, PreferenceEvent event) {
+    public final void onStateChanged(String state, PreferenceEvent event) {
         // The handler only exists after initialize, so changes must not arrive before it.
         handler.post(new ActionRunnable(11, this));
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.request.http.R;
 
 /** The settings screen's SSH switch: checked while the tunnel is not connected. */
-public class SshSettingsFragment extends Fragment implements PreferenceChangeListener {
+public class SshSettingsFragment extends Fragment implements ConnectionStateListener {
     public ViewHolder appHolder;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -46,7 +46,7 @@ public class SshSettingsFragment extends Fragment implements PreferenceChangeLis
     }
 
     @Override
-    public final void onSettingChanged(String key, PreferenceEvent event) {
+    public final void onStateChanged(String state, PreferenceEvent event) {
         handler.post(new ActionRunnable(12, this));
     }
 }

@@ -53,6 +53,7 @@ import unnamed.AppDialog;
 import unnamed.AppUpdateManager;
 import unnamed.ConfigLoader;
 import unnamed.ConnectionErrorHandler;
+import unnamed.ConnectionStateListener;
 import unnamed.ConsentManager;
 import unnamed.DialogBuilder;
 import unnamed.DrawerItemListener;
@@ -65,7 +66,6 @@ import unnamed.MenuController;
 import unnamed.NetUtils;
 import unnamed.PendingResult;
 import unnamed.PlayUpdateService;
-import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceHolder;
 import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
@@ -133,7 +133,7 @@ public class MainActivity extends LocalizedActivity {
     private MainHolder mainHolder;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable trafficTick = this::tickTraffic;
-    private final PreferenceChangeListener stateListener = (key, event) -> showState();
+    private final ConnectionStateListener stateListener = (key, event) -> showState();
     private final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

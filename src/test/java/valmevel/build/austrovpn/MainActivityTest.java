@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
-import unnamed.LocalBroadcaster;
 import unnamed.NetUtils;
 import unnamed.PrefsStore;
 import unnamed.TrafficCounter;
@@ -72,7 +72,7 @@ public class MainActivityTest {
         assertEquals("Plain", text(activity, R.id.tweakName));
 
         put("xTweak", "Payload tweak");
-        LocalBroadcaster.getInstance(activity).sendBroadcast(new Intent("MainUpdate"));
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("MainUpdate"));
         assertEquals("Payload tweak", text(activity, R.id.tweakName));
 
         activity.findViewById(R.id.serverLayout).performClick();

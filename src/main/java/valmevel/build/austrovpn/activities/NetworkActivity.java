@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.request.http.R;
 
@@ -22,7 +23,6 @@ import valmevel.build.austrovpn.ValmevelApplication;
 import unnamed.BaseActivity;
 import unnamed.ConfigLoader;
 import unnamed.ItemClickListener;
-import unnamed.LocalBroadcaster;
 import unnamed.PrefsStore;
 import unnamed.PreferenceHolder;
 import unnamed.ProxyListAdapter;
@@ -124,7 +124,7 @@ public class NetworkActivity extends BaseActivity {
 
             // Sent only after every write, so receivers read the new tweak's values.
             Intent updateIntent = new Intent("MainUpdate");
-            LocalBroadcaster.getInstance(this).sendBroadcast(updateIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcastSync(updateIntent);
 
             finish();
         } catch (Exception e) {

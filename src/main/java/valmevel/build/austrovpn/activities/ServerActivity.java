@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.request.http.R;
 
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 import valmevel.build.austrovpn.ValmevelApplication;
 
 import unnamed.FlagSpinnerAdapter;
-import unnamed.IntentLauncher;
 import unnamed.LocalizedActivity;
 import unnamed.PrefsEditor;
 import unnamed.PrefsStore;
@@ -168,7 +168,7 @@ public class ServerActivity extends LocalizedActivity {
             }
             udpEditor.commit();
             edit.apply();
-            IntentLauncher.getInstance(this).send(new Intent("MainUpdate"));
+            LocalBroadcastManager.getInstance(this).sendBroadcastSync(new Intent("MainUpdate"));
             finish();
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.preference.Preference;
-
-/** The settings screen's Preference.OnPreferenceChangeListener. */
-public interface LifecycleCallbacks extends Preference.OnPreferenceChangeListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PreferenceChangeListener {
-    void onSettingChanged(String key, PreferenceEvent event);
-}
