@@ -5,13 +5,15 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
 /**
  * Base for activities that take their language and night mode from saved preferences.
  * attachBaseContext is final, so subclasses cannot skip the locale step.
  */
-public abstract class LocalizedActivity extends BaseActivity
+public abstract class LocalizedActivity extends AppCompatActivity
 {
 
     // Applies the saved "idioma" preference (e.g. "pt" or "pt_BR") to the base context's configuration.

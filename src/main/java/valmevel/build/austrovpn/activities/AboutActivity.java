@@ -31,7 +31,7 @@ public class AboutActivity extends LocalizedActivity {
                 case -1168806007:
                     // The toolbar can only be found once the layout holding R.id.toolbar has been
                     // set as the content view.
-                    setupToolbar((Toolbar) findViewById(R.id.toolbar));
+                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                     str = "\u06eb\u06d9\u06d9\u06e2\u06e7\u06e8\u06e8\u06e5\u06e8\u06d8\u06df\u06ec\u06e8\u06df\u06d7\u06e6\u06e1\u06e1\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06e8\u06e0\u06e2\u06e6\u06e2\u06dc\u06d8\u06d8\u06df\u06d8\u06d8\u06d6\u06d7\u06e4\u06db\u06e5\u06d8\u06e6\u06ec\u06eb\u06da\u06d9";
                     break;
                 // Pass-through states only swap in the next string and do no work.
@@ -39,7 +39,7 @@ public class AboutActivity extends LocalizedActivity {
                     str = "\u06e0\u06df\u06d8\u06d8\u06e7\u06e5\u06e4\u06d7\u06e5\u06e5\u06d9\u06d6\u06ec\u06d7\u06d9\u06d9\u06e0\u06ec\u06d8\u06d9\u06db\u06d6\u06dc\u06e1\u06e0\u06d9\u06e2\u06df\u06db\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06e6\u06eb\u06dc\u06eb\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8";
                     break;
                 case 438771800:
-                    getActionBarHelper().setHomeEnabled(true);
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     str = "\u06e8\u06e0\u06e6\u06ec\u06d6\u06e1\u06e8\u06d7\u06d7\u06e4\u06d7\u06db\u06e7\u06dc\u06e7\u06d8\u06e2\u06d6\u06da\u06e4\u06e6\u06e0\u06e0\u06e2\u06d8\u06ec\u06e5\u06d6\u06db\u06e7\u06d8";
                     break;
                 // The only way out of the loop.

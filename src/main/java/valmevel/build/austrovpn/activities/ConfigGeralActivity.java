@@ -15,8 +15,8 @@ public class ConfigGeralActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_config);
-        setupToolbar(findViewById(R.id.toolbar));
-        getActionBarHelper().setHomeEnabled(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.ssh_settings, new SshSettingsFragment())

@@ -51,7 +51,7 @@ public class ExceptionActivity extends LocalizedActivity {
                 case -552434734:
                     // Like every findViewById here, the toolbar lookup depends on the layout
                     // having been set first.
-                    setupToolbar((Toolbar) findViewById(R.id.toolbar));
+                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                     str = "\u06d7\u06ec\u06df\u06e2\u06d8\u06db\u06db\u06e6\u06e7\u06d9\u06da\u06ec\u06df\u06db\u06db\u06d8\u06d7\u06d7\u06ec\u06d8\u06e2\u06ec\u06dc\u06d8\u06df\u06d7\u06e4\u06e0\u06eb\u06d9\u06e0\u06da\u06db\u06d6\u06e1\u06ec\u06df\u06e8\u06e5\u06e5\u06da\u06e2\u06d6\u06df\u06dc\u06e6\u06eb\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06e6\u06e0\u06eb";
                     break;
                 case -344596750:
@@ -59,7 +59,7 @@ public class ExceptionActivity extends LocalizedActivity {
                     str = "\u06eb\u06ec\u06e4\u06e6\u06dc\u06e7\u06d8\u06d6\u06dc\u06eb\u06df\u06e8\u06e1\u06d7\u06ec\u06d8\u06d7\u06e5\u06e1\u06d8\u06df\u06e5\u06db\u06da\u06e8\u06dc\u06d8\u06e6\u06da\u06eb\u06da\u06e5\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06eb\u06e0\u06e5\u06d6\u06d8\u06e6\u06d9\u06d7\u06e6\u06d8\u06dc\u06e8\u06db\u06e5\u06ec\u06dc";
                     break;
                 case -180310925:
-                    getActionBarHelper().setHomeEnabled(true);
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     str = "\u06e5\u06e0\u06e2\u06e6\u06d9\u06e4\u06df\u06e7\u06e5\u06d8\u06d9\u06d7\u06e8\u06df\u06d8\u06e5\u06df\u06d8\u06d8\u06e1\u06e8\u06e2\u06df\u06d9\u06dc\u06e4\u06db\u06e1\u06db\u06d9\u06e8\u06e4\u06df\u06e4\u06ec\u06eb\u06e6\u06d8\u06e1\u06dc\u06d6\u06d8\u06e4\u06e2\u06db\u06e1\u06ec\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06d6\u06e2";
                     break;
                 // Pass-through states only change the state string and do no work.

@@ -45,8 +45,8 @@ public class ExportActivity extends LocalizedActivity {
             return;
         }
         setContentView(R.layout.activity_export);
-        setupToolbar(findViewById(R.id.toolbar));
-        getActionBarHelper().setHomeEnabled(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         prefs = ValmevelApplication.settings;
         fileNameInput = findViewById(R.id.fileNameInput);
         messageInput = findViewById(R.id.messageInput);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -20,14 +21,13 @@ import org.json.JSONObject;
 
 import valmevel.build.austrovpn.ValmevelApplication;
 
-import unnamed.BaseActivity;
 import unnamed.ConfigLoader;
 import unnamed.ItemClickListener;
 import unnamed.PrefsStore;
 import unnamed.PreferenceHolder;
 import unnamed.ProxyListAdapter;
 
-public class NetworkActivity extends BaseActivity {
+public class NetworkActivity extends AppCompatActivity {
 
     public final ArrayList tweakList = new ArrayList();
 
