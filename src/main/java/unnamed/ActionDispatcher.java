@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
@@ -320,7 +321,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                 case R.id.notif: {
                     MainActivity activity = holder.activity;
                     View view = LayoutInflater.from(activity).inflate(R.layout.notif, null);
-                    DialogBuilder builder = new DialogBuilder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(view);
                     TextView titleView = view.findViewById(R.id.notiftext1);
                     TextView messageView = view.findViewById(R.id.confimsg);
@@ -330,7 +331,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                     messageView.setText(MainActivity.prefs.getString("Notification", "")
                             + "\n\nDon't forget to 5 Star Rate \u2764");
                     button.setText("Hide");
-                    final AppDialog create = builder.create();
+                    final AlertDialog create = builder.create();
                     // The dialog can be dismissed only through the Hide button.
                     create.setCanceledOnTouchOutside(false);
                     create.getWindow().setGravity(Gravity.CENTER);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
 import com.request.http.R;
@@ -83,7 +84,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
         ((StringBuilder) lock).append(i);
     }
 
-    public AppUpdateManager(MainActivity mainActivity, boolean z, AppDialog appDialog) {
+    public AppUpdateManager(MainActivity mainActivity, boolean z, AlertDialog appDialog) {
         this.activityHolder = mainActivity;
         this.initialized = z;
         this.lock = appDialog;
@@ -99,17 +100,14 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
             if (!jSONObject2.equals(MainActivity.globalPrefs.getString("ConfigVersion", "1.0"))) {
                 // Update available
                 if (!initialized) {
-                    ((AppDialog) lock).closeDialog();
+                    ((AlertDialog) lock).dismiss();
                 }
 
                 View view = LayoutInflater.from((MainActivity) activityHolder).inflate(R.layout.spk_dialog, null);
-                AppDialog dialog = new DialogBuilder((MainActivity) activityHolder).build();
+                AlertDialog dialog = new AlertDialog.Builder((MainActivity) activityHolder).create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().getAttributes().windowAnimations = R.style.AppTheme_Animation;
-                AlertController controller = dialog.controller;
-                controller.customView = view;
-                controller.customViewResId = 0;
-                controller.customViewSpacing = false;
+                dialog.setView(view);
 
                 TextView textView1 = view.findViewById(R.id.notiftext1);
                 TextView textView2 = view.findViewById(R.id.confimsg);
@@ -131,14 +129,14 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
             } else {
                 // No update available
                 if (!initialized) {
-                    ((AppDialog) lock).closeDialog();
+                    ((AlertDialog) lock).dismiss();
                     ValmevelApplication.showToast((MainActivity) activityHolder, "No Updates Available !");
                 }
             }
 
         } catch (Exception e) {
             if (!initialized) {
-                ((AppDialog) lock).closeDialog();
+                ((AlertDialog) lock).dismiss();
                 ValmevelApplication.showToast((MainActivity) activityHolder, "Update check failed: " + e.getMessage());
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -16,9 +18,9 @@ public class ConfigUpdateClickListener implements View.OnClickListener {
     private final JSONObject update;
     private final SimpleDateFormat dateFormat;
     private final Calendar calendar;
-    private final AppDialog dialog;
+    private final AlertDialog dialog;
 
-    public ConfigUpdateClickListener(AppUpdateManager manager, String text, JSONObject update, SimpleDateFormat dateFormat, Calendar calendar, AppDialog dialog) {
+    public ConfigUpdateClickListener(AppUpdateManager manager, String text, JSONObject update, SimpleDateFormat dateFormat, Calendar calendar, AlertDialog dialog) {
         this.manager = manager;
         this.update = update;
         this.dateFormat = dateFormat;

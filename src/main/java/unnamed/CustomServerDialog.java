@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import com.request.http.R;
@@ -15,7 +16,7 @@ public class CustomServerDialog {
     /** The keys PreferenceSaveListener saves the eight inputs under, in order. */
     private static final String[] KEYS = {"CustomServerHost", "CustomServerPort", "CustomDropBear", "CustomSSLPort",
             "CustomUsername", "CustomPassword", "CustomProxyIP", "CustomProxyPort"};
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
 
     public CustomServerDialog(MainActivity activity) {
         View view = LayoutInflater.from(activity).inflate(R.layout.custom_server, null);
@@ -33,7 +34,7 @@ public class CustomServerDialog {
         for (int i = 0; i < inputs.length; i++) {
             inputs[i].setText(views.preferences.getString(KEYS[i], ""));
         }
-        dialog = views.dialog = new DialogBuilder(activity).setView(view).create();
+        dialog = views.dialog = new AlertDialog.Builder(activity).setView(view).create();
         view.findViewById(R.id.saveButton).setOnClickListener(new PreferenceSaveListener(views, 0));
         view.findViewById(R.id.cancelButton).setOnClickListener(new PreferenceSaveListener(views, 1));
     }

@@ -10,6 +10,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.request.http.R;
 
 import valmevel.build.austrovpn.MainActivity;
@@ -18,7 +20,7 @@ import valmevel.build.austrovpn.ValmevelApplication;
 /** The payload generator dialog: builds an HTTP payload and saves it as the custom setup's payload. */
 public class HintHolder {
     public final SharedPreferences preferences;
-    public final AppDialog alertDialog;
+    public final AlertDialog alertDialog;
     public final RadioGroup radioGroup;
     public RadioButton selectedButton;
     public final CheckBox checkBox;
@@ -46,7 +48,7 @@ public class HintHolder {
         firstCheckBox.setOnClickListener(new SpinnerStateUpdater(this, 2));
         secondCheckBox.setOnClickListener(new SpinnerStateUpdater(this, 0));
         ((CheckBox) view.findViewById(R.id.portCheck)).setOnCheckedChangeListener(new SettingsToggleListener(5, this));
-        alertDialog = new DialogBuilder(activity).setView(view).create();
+        alertDialog = new AlertDialog.Builder(activity).setView(view).create();
         view.findViewById(R.id.generateButton).setOnClickListener(v -> generate(activity));
         view.findViewById(R.id.cancelButton).setOnClickListener(v -> alertDialog.dismiss());
     }

@@ -51,7 +51,7 @@ public final class PreferenceSaveListener implements View.OnClickListener {
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d6\u06d9\u06d7\u06db\u06df\u06eb\u06d9\u06e8";
                     continue;
                 case -292387151:
-                    ((AppDialog) preferenceViews.dialog).dismiss();
+                    preferenceViews.dialog.dismiss();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06d6\u06e1\u06e0\u06e6\u06e9\u06de\u06e2\u06df";
                     continue;
                 case 228626792:
@@ -86,7 +86,7 @@ public final class PreferenceSaveListener implements View.OnClickListener {
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06d6\u06d8\u06e9\u06da\u06de\u06e4\u06e4\u06e8";
                     continue;
                 case 2121189868:
-                    ((AppDialog) preferenceViews.dialog).dismiss();
+                    preferenceViews.dialog.dismiss();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06da\u06d9\u06da\u06d7\u06db\u06e6\u06d6\u06db";
                     continue;
                 default:

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 /** The custom server dialog's store, inputs and dialog, for PreferenceSaveListener. */
 public class PreferenceViews {
     public SharedPreferences preferences;
-    public AppDialog dialog;
+    public AlertDialog dialog;
     public EditText firstInput;
     public EditText secondInput;
     public EditText thirdInput;

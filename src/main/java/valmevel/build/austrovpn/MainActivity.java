@@ -49,13 +49,11 @@ import unnamed.ActionRunnable;
 import unnamed.ActivityCallback;
 import unnamed.ActivityConfig;
 import unnamed.ActivityHelper;
-import unnamed.AppDialog;
 import unnamed.AppUpdateManager;
 import unnamed.ConfigLoader;
 import unnamed.ConnectionErrorHandler;
 import unnamed.ConnectionStateListener;
 import unnamed.ConsentManager;
-import unnamed.DialogBuilder;
 import unnamed.DrawerItemListener;
 import unnamed.ExitDialogClickListener;
 import unnamed.InterstitialAd;
@@ -355,7 +353,7 @@ public class MainActivity extends LocalizedActivity {
 
     /** Fetches the config update document from the update_url setting; a manual check shows progress and every outcome. */
     public final void checkUpdate(boolean manual) {
-        AppDialog progress = new DialogBuilder(this).setView(new ProgressBar(this)).create();
+        AlertDialog progress = new AlertDialog.Builder(this).setView(new ProgressBar(this)).create();
         if (manual) {
             progress.show();
         }
@@ -367,7 +365,7 @@ public class MainActivity extends LocalizedActivity {
             } catch (IOException e) {
                 if (manual) {
                     runOnUiThread(() -> {
-                        progress.closeDialog();
+                        progress.dismiss();
                         ValmevelApplication.showToast(this, "Update check failed: " + e.getMessage());
                     });
                 }
