@@ -591,8 +591,8 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
 
     /**
      * Returns the stored value and saves the next one. A missing key reads as 0, and
-     * Integer.MAX_VALUE wraps to 0: stored 5 returns 5 and saves 6. h() runs only if every step
-     * succeeded, while f() always runs.
+     * Integer.MAX_VALUE wraps to 0: stored 5 returns 5 and saves 6. setTransactionSuccessful runs
+     * only if every step succeeded, while endTransaction always runs.
      */
     public int incrementCounter(String id) {
         ((WorkDatabase) target).beginTransaction();

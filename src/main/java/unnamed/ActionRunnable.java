@@ -96,7 +96,7 @@ public final class ActionRunnable
       return;
     case 3: 
       ((SheetHelper)target).active = false;
-      // While the sheet is being dragged, only the views are refreshed. J is not called.
+      // While the sheet is being dragged, only the views are refreshed. setState is not called.
       if ((LibraryFields.get(((SheetHelper)target).owner, BottomSheetBehavior.class, "viewDragHelper") != null) && (((ViewDragHelper)LibraryFields.get(((SheetHelper)target).owner, BottomSheetBehavior.class, "viewDragHelper")).getViewDragState() == ViewDragHelper.STATE_DRAGGING))
       {
         ((SheetHelper)target).refreshViews(((SheetHelper)target).port);

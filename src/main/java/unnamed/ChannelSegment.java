@@ -53,7 +53,7 @@ public final class ChannelSegment extends LinkedSegment {
                      // propagating out of the cancellation.
                      DeliveryException failure = UndeliveredElements.invokeCatching(handler, element, null);
                      if (failure != null) {
-                        TextCipher.handleException(dispatcher, failure);
+                        Preconditions.handleException(dispatcher, failure);
                      }
                   }
                }
@@ -85,7 +85,7 @@ public final class ChannelSegment extends LinkedSegment {
                if (handler != null) {
                   DeliveryException failure = UndeliveredElements.invokeCatching(handler, element, null);
                   if (failure != null) {
-                     TextCipher.handleException(dispatcher, failure);
+                     Preconditions.handleException(dispatcher, failure);
                   }
                }
             }

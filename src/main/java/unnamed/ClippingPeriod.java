@@ -61,7 +61,7 @@ public final class ClippingPeriod implements PlaybackPeriod, PeriodCallback {
         // Selecting tracks consumes any pending seek.
         this.pendingSeekUs = -9223372036854775807L;
         // The wrapped period must return the requested position or one inside [0, endUs].
-        TextCipher.check(selectTracks == pendingSeekUs || (selectTracks >= 0L && (this.endUs == Long.MIN_VALUE || selectTracks <= this.endUs)));
+        Preconditions.checkState(selectTracks == pendingSeekUs || (selectTracks >= 0L && (this.endUs == Long.MIN_VALUE || selectTracks <= this.endUs)));
         for (int j = 0; j < sampleStreams.length; ++j) {
             if (childStreams[j] == null) {
                 this.streams[j] = null;
@@ -131,7 +131,7 @@ public final class ClippingPeriod implements PlaybackPeriod, PeriodCallback {
         if (seekToUs != positionUs) {
             inRange = seekToUs >= 0L && (this.endUs == Long.MIN_VALUE || seekToUs <= this.endUs);
         }
-        TextCipher.check(inRange);
+        Preconditions.checkState(inRange);
         return seekToUs;
     }
 
@@ -200,8 +200,8 @@ public final class ClippingPeriod implements PlaybackPeriod, PeriodCallback {
         if (wrappedDiscontinuity == -9223372036854775807L) {
             return -9223372036854775807L;
         }
-        TextCipher.check(wrappedDiscontinuity >= 0L);
-        TextCipher.check(this.endUs == Long.MIN_VALUE || wrappedDiscontinuity <= this.endUs);
+        Preconditions.checkState(wrappedDiscontinuity >= 0L);
+        Preconditions.checkState(this.endUs == Long.MIN_VALUE || wrappedDiscontinuity <= this.endUs);
         return wrappedDiscontinuity;
     }
 }

@@ -24,7 +24,7 @@ public final class FlagSupplier implements ValueProvider {
         INSTANCE = flagSupplier;
     }
 
-    @Override // unnamed.ValueProvider
+    @Override
     public final Object getValue() {
         String str = "";
         while (true) {

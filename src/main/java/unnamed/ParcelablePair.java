@@ -15,7 +15,7 @@ public final class ParcelablePair extends AdSizeBase {
         this.second = secondEntry;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeInt(parcel, 1, this.code);

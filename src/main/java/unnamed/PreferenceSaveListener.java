@@ -13,7 +13,7 @@ public final class PreferenceSaveListener implements View.OnClickListener {
         this.views = preferenceViews;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int currentMode = 0;
         PreferenceViews preferenceViews = null;

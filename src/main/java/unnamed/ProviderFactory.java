@@ -21,7 +21,7 @@ public final class ProviderFactory implements Provider3 {
         this.third = provider33;
     }
 
-    @Override // unnamed.Provider3
+    @Override
     public final Object get() {
         int variant = this.variant;
         Provider3 third = this.third;

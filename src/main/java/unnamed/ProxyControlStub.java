@@ -103,10 +103,10 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                               while (true) {
                                  switch (check.hashCode() ^ 0xadb21273) {
                                     case -2021152151:
-                                       // 1598968902 is `IBinder.INTERFACE_TRANSACTION`. The
-                                       // framework sends it to ask for the descriptor, and the
-                                       // case at 275 answers it with `DESCRIPTOR`.
-                                       check = code != 1598968902
+                                       // The framework sends `INTERFACE_TRANSACTION` to ask for
+                                       // the descriptor, and the case that writes `DESCRIPTOR`
+                                       // answers it.
+                                       check = code != IBinder.INTERFACE_TRANSACTION
                                              ? "\u06e6\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8\u06ec\u06d8\u06e7\u06e0\u06e7\u06e1\u06d8\u06e1\u06d7\u06d9\u06d6\u06ec\u06e1\u06d8\u06d9\u06e2\u06d9\u06e0\u06d9\u06e1\u06db\u06e6\u06e5\u06ec\u06d6\u06e5\u06d8"
                                              : "\u06d9\u06e0\u06e8\u06e0\u06e2\u06e6\u06e7\u06d7\u06da\u06e6\u06e5\u06d8\u06d8\u06e7\u06d8\u06e0\u06d7\u06e8\u06dc\u06df\u06e1\u06e8\u06d9\u06e1\u06e7\u06d8\u06d7\u06e4\u06e2\u06e1\u06e7\u06d8\u06d8\u06e7\u06d7\u06e8\u06d6\u06e2\u06e8";
                                        continue;
@@ -415,8 +415,8 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
     */
    public final boolean startProxy() {
       SheetHelper server = SheetHelper.getInstance();
-      // A first read of `active` without the lock. It is used only for the early decision in the
-      // case at 570. The authoritative check is repeated inside the `synchronized` block.
+      // A first read of `active` without the lock. It is used only for the early decision below.
+      // The authoritative check is repeated inside the `synchronized` block.
       boolean running = server.active;
       String state = "\u06e2\u06dc\u06da\u06e1\u06da\u06e7\u06e7\u06df\u06d6\u06d9\u06e4\u06dc\u06dc\u06d6\u06e2\u06e5\u06e5\u06e5\u06d8\u06e2\u06d7\u06e5\u06d6\u06e1\u06e4\u06d6\u06e6\u06dc\u06d8\u06ec\u06da\u06e8\u06db\u06ec\u06e5\u06d8\u06e2\u06e2\u06e8\u06e2\u06da\u06e5\u06e7\u06dc\u06db";
       mainLoop: while (true) {
@@ -467,7 +467,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                  // Tries successive ports until binding succeeds.
                                  bindLoop: while (true) {
                                     // The port before this bind attempt. It feeds only the
-                                    // comparison against 50146 in the case at 445.
+                                    // comparison against 50146 below.
                                     int currentPort = server.port;
                                     String bindState = "\u06e0\u06e7\u06e0\u06d8\u06d9\u06dc\u06ec\u06db\u06e2\u06d8\u06eb\u06e5\u06d8\u06eb\u06d9\u06d8\u06e2\u06eb\u06e8\u06d8\u06d6\u06e5\u06df\u06e2\u06e1\u06e6\u06da\u06e5\u06df\u06d6\u06d8\u06d6";
                                     bindCheck: while (true) {
@@ -526,8 +526,8 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                           default:
                                              continue;
                                        }
-                                       // The port that bind succeeded on. The check at 499
-                                       // compares it with 50146 before registering.
+                                       // The port that bind succeeded on. A check below compares
+                                       // it with 50146 before registering.
                                        int boundPort = server.port;
                                        String registerState = "\u06d8\u06ec\u06e6\u06d8\u06dc\u06df\u06eb\u06dc\u06eb\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06eb\u06dc\u06db\u06e1\u06e2\u06d6\u06e0\u06d6\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8\u06e2\u06e5\u06da\u06db\u06e6\u06d6\u06d7\u06e5\u06e8\u06e0\u06d7";
                                        registerCheck: while (true) {
@@ -545,7 +545,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                                    } catch (ClosedChannelException ex) {
                                                       // Only `ClosedChannelException` is caught here.
                                                       // `break bindLoop` leaves the setup block and
-                                                      // reaches the error log at 521.
+                                                      // reaches the error log after it.
                                                       failure = ex;
                                                       failureMessage = "register selector exception";
                                                       break bindLoop;
@@ -564,7 +564,7 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                                                    thread.setName("ProxyServer");
                                                    thread.start();
                                                    // The success path leaves through `break
-                                                   // mainSwitch`, so the error log at 521 is skipped.
+                                                   // mainSwitch`, so the error log is skipped.
                                                    result = true;
                                                    break mainSwitch;
                                                 }
@@ -638,8 +638,8 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
                         default:
                            continue;
                      }
-                     // Reached after the log at 521, or after the end case at 387. Both report
-                     // that the start did not happen.
+                     // Reached after the error log, or after the end case. Both report that the
+                     // start did not happen.
                      result = false;
                      break mainSwitch;
                   }
@@ -684,8 +684,8 @@ public final class ProxyControlStub extends Binder implements IProxyControl {
     */
    public final boolean stopProxy() {
       SheetHelper server = SheetHelper.getInstance();
-      // An unlocked first read, used only for the early decision at 669. The value that counts is
-      // read again at 597 under the lock.
+      // An unlocked first read, used only for the early decision. The value that counts is read
+      // again under the lock.
       boolean running = server.active;
       String state = "\u06d8\u06e8\u06eb\u06e0\u06da\u06e7\u06e0\u06dc\u06da\u06dc\u06df\u06e4\u06d7\u06e5\u06e1\u06d8\u06e2\u06e7\u06dc\u06e1\u06d7\u06d6\u06d8\u06e7\u06d7\u06df\u06df\u06e4\u06e8\u06d8\u06dc\u06e0\u06dc";
       mainLoop: while (true) {

@@ -44,7 +44,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
      * therefore spans several iterations: fetch the store, null-check it, open an editor, put,
      * commit.
      */
-    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // All locals are declared up front so that values written in one case are still there when
         // a later case reads them. A case that reads a local before the step that assigns it gets
@@ -574,7 +574,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case 505102923:
                     {
                         // A third write of "false" to the same key through its own editor. Its
-                        // commit is the one at 675, not the shared direct commit.
+                        // commit is its own directResetEditor.commit(), not the shared direct commit.
                         directResetEditor.putString(PrefsStore.encodeKey("isDirectWS"), PrefsStore.encodeValue(directResetPrefs, Boolean.toString(false)));
                         state = "\u06e2\u06e7\u06e1\u06d8\u06e0\u06dc\u06e5\u06d8\u06d7\u06e6\u06df\u06d6\u06e7\u06e5\u06e4\u06e2\u06e5\u06da\u06ec\u06d6\u06d8\u06dc\u06db\u06d6\u06d8\u06ec\u06e4\u06e4\u06e2\u06df\u06e7\u06d9\u06df\u06d6\u06d8\u06e0\u06d6\u06d6\u06d8\u06dc\u06e4\u06e8\u06d9\u06e7\u06d9\u06e1\u06eb\u06d8\u06d8\u06dc\u06db\u06e6\u06d8\u06e5\u06d7\u06eb";
                         continue;

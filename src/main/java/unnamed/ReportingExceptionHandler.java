@@ -11,7 +11,7 @@ public final class ReportingExceptionHandler implements Thread.UncaughtException
         this.delegate = uncaughtExceptionHandler;
     }
 
-    @Override // java.lang.Thread.UncaughtExceptionHandler
+    @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         switch (this.mode) {
             case 0:

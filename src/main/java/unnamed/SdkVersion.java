@@ -27,7 +27,7 @@ public final class SdkVersion extends ConfigNode {
         return (SdkVersion) ConfigNode.parse(DEFAULT_INSTANCE, input, extensionLookup);
     }
 
-    @Override // unnamed.ConfigNode
+    @Override
     public final Object dynamicMethod(ConfigNode configNode, int i) {
         switch (i - 1) {
             case 0:

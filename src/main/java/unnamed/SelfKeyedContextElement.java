@@ -11,7 +11,7 @@ public final class SelfKeyedContextElement implements ContextElement, ContextKey
     @Override
     public final Dispatcher plus(Dispatcher dispatcher) {
         Preconditions.checkNotNull(dispatcher, "context");
-        return TextCipher.plus(this, dispatcher);
+        return Preconditions.plus(this, dispatcher);
     }
 
     @Override

@@ -6,10 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * The config data's cipher (decipher, transform). check, plus and handleException stand in for the
- * media and coroutine library helpers that decompiled library files call under this class's name.
- */
+/** The config data's cipher. */
 public final class TextCipher {
     /** The config's field cipher: Base64 of the UTF-8 text XORed with the SHA-256 of the key, repeated. */
     public static String decipher(String data, String key) {
@@ -28,15 +25,5 @@ public final class TextCipher {
     /** The WS and UDP server fields use the same cipher. */
     public static String transform(String data, String key) {
         return decipher(data, key);
-    }
-
-    public static void check(boolean condition) {
-    }
-
-    public static Dispatcher plus(SelfKeyedContextElement element, Dispatcher context) {
-        return null;
-    }
-
-    public static void handleException(Dispatcher context, DeliveryException exception) {
     }
 }

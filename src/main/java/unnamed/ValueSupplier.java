@@ -11,7 +11,7 @@ public final class ValueSupplier implements Supplier {
      * This reads holder.value on every call, so it sees later changes. It throws
      * ClassCastException if the value is not a ResponseHolder.
      */
-    @Override // unnamed.Supplier
+    @Override
     public final Object get() {
         return (ResponseHolder) holder.value;
     }

@@ -12,14 +12,14 @@ import androidx.preference.EditTextPreference;
 public class PasswordEditTextPreference extends EditTextPreference {
 
     /**
-     * The field initializer runs after the superclass constructor returns, so f() has not been
-     * called while super(...) is running.
+     * The field initializer runs after the superclass constructor returns, so getSummary() has not
+     * been called while super(...) is running.
      */
     public CharSequence passwordText = getSummary();
     
     public PasswordEditTextPreference(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        // f() is called a second time here, after this(...) has finished. An instance built
+        // getSummary() is called a second time here, after this(...) has finished. An instance built
         // through this constructor keeps the result of this later call.
         passwordText = getSummary();
     }
@@ -251,8 +251,8 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     state = "\u06e8\u06db\u06e1\u06d6\u06e4\u06df\u06e4\u06e1\u06e6\u06eb\u06dc\u06d8\u06d8\u06eb\u06eb\u06d7\u06e7\u06e7\u06d6\u06d8\u06dc\u06da\u06e8\u06df\u06df\u06e8\u06d8\u06d8\u06e8\u06d8\u06d9\u06e0\u06dc";
                     continue;
                 case 355210979:
-                    // The only exit; the super.z and w cases must both be on the path that leads
-                    // here.
+                    // The only exit; the super.setText and setSummary cases must both be on the path
+                    // that leads here.
                     return;
                 case 629255229:
                     super.setText(text);

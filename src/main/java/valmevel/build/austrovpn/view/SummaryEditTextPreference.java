@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.preference.EditTextPreference;
 
 /**
- * Edit-text preference that sends every summary through w, which picks between the given text and
- * defaultSummary. z also feeds the stored text into w.
+ * Edit-text preference that sends every summary through setSummary, which picks between the given
+ * text and defaultSummary. setText also feeds the stored text into setSummary.
  */
 public class SummaryEditTextPreference extends EditTextPreference {
     /**
@@ -20,7 +20,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
         // The editTextPreferenceStyle theme attribute is the default style when this preference is
         // inflated from XML with only attributes.
         this(context, attrs, com.request.http.R.attr.editTextPreferenceStyle);
-        // On the two-argument path f() runs a second time here, after the three-argument
+        // On the two-argument path getSummary() runs a second time here, after the three-argument
         // constructor has already assigned it. This later value is the one kept.
         this.defaultSummary = getSummary();
     }
@@ -33,7 +33,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
     @Override
     public final void setSummary(CharSequence summary) {
         String state = "\u06d9\u06ec\u06e5\u06ec\u06d9\u06ec\u06e1\u06e5\u06e1\u06d8\u06da\u06e5\u06eb\u06e8\u06e6\u06e7\u06d9\u06e8\u06e6\u06da\u06e6\u06d8\u06d8\u06dc\u06d9\u06db\u06d7\u06e2\u06df\u06e6\u06e2\u06e5\u06d8";
-        // charSequence holds the value handed to super.w. It is filled either straight from
+        // charSequence holds the value handed to super.setSummary. It is filled either straight from
         // summary or from defaultSummary by way of summary1.
         CharSequence charSequence = null;
         CharSequence summary1 = null;
@@ -51,8 +51,8 @@ public class SummaryEditTextPreference extends EditTextPreference {
                     state = "\u06d8\u06d9\u06e4\u06d7\u06d8\u06dc\u06d8\u06e7\u06e7\u06d6\u06e5\u06d6\u06dc\u06d8\u06e2\u06d9\u06e4\u06ec\u06db\u06d7\u06e5\u06e0\u06df\u06e4\u06e8\u06d8\u06e8\u06df\u06e4\u06e4\u06e7\u06d8\u06d8\u06ec\u06df\u06d7\u06e5\u06e5";
                     break;
                 case 1209723164:
-                    // This is the only call into the superclass w. super.w receives whichever of
-                    // summary or defaultSummary was last stored in charSequence.
+                    // This is the only call into the superclass setSummary. It receives whichever
+                    // of summary or defaultSummary was last stored in charSequence.
                     super.setSummary(charSequence);
                     state = "\u06e6\u06e8\u06df\u06db\u06e6\u06da\u06da\u06dc\u06d6\u06e1\u06e5\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06eb\u06d6\u06e5\u06e0\u06da\u06eb\u06d8\u06e5\u06dc\u06e0\u06d6\u06d8\u06e4\u06e5\u06d9\u06dc\u06eb\u06ec\u06e2\u06d6\u06db\u06ec\u06d6\u06ec\u06e0\u06e4\u06dc\u06d8\u06e7\u06d7\u06d8\u06d8";
                     break;
@@ -120,8 +120,8 @@ public class SummaryEditTextPreference extends EditTextPreference {
         while(true) {
             switch (state.hashCode() ^ 445 ^ 975 ^ 512 ^ 0x1c82374a) {
                 case -1196048837:
-                    // Besides super.z, the same text is also passed to w, so every value given to
-                    // z also goes through w's emptiness test.
+                    // Besides super.setText, the same text is also passed to setSummary, so every
+                    // value given to setText also goes through its emptiness test.
                     super.setText(text);
                     state = "\u06e6\u06eb\u06d6\u06d8\u06d8\u06e4\u06ec\u06e6\u06d6\u06d6\u06d8\u06e2\u06e0\u06da\u06e6\u06d8\u06e0\u06d7\u06e2\u06da\u06e1\u06ec\u06d9\u06e7\u06e4\u06df\u06e1\u06e5\u06df\u06eb\u06e0\u06e4\u06e2\u06e5\u06e6\u06d8\u06df\u06e2\u06e5\u06d8";
                     break;
