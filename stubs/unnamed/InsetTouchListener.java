@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetTouchListener implements android.view.View.OnTouchListener {
-    public InsetTouchListener(unnamed.m4 a0, android.graphics.Rect a1) {}
+    public InsetTouchListener(androidx.appcompat.app.AlertDialog a0, android.graphics.Rect a1) {}
     public boolean onTouch(android.view.View v, android.view.MotionEvent e) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RawMessageInfo {
-    public RawMessageInfo(unnamed.SdkVersion a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public RawMessageInfo(unnamed.ConfigNode a0, java.lang.String a1, java.lang.Object[] a2) {}
 }

@@ -34,7 +34,7 @@ public final class ConfigMessage extends ConfigNode
                 break;
             }
             case 2: {
-                return new mw4(ConfigMessage.defaultInstance, "", new Object[] { "" });
+                return new RawMessageInfo(ConfigMessage.defaultInstance, "", new Object[] { "" });
             }
             case 3: {
                 return new ConfigMessage();

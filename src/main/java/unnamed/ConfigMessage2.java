@@ -32,7 +32,7 @@ public final class ConfigMessage2 extends ConfigNode {
                 Object[] objArray = new Object[]{"", "",
                     ConstantKey.INSTANCE, "", "",
                     "", "", ""};
-                return new mw4(
+                return new RawMessageInfo(
                     DEFAULT_INSTANCE, "", objArray
                 );
             case 3:

@@ -4,23 +4,27 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class DataStoreFileProvider extends oe0 implements n70 {
-    public final Context context;
-    public final cu0 config;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public DataStoreFileProvider(Context context, cu0 config) {
+public final class DataStoreFileProvider extends Lambda<File> implements Function0<File> {
+    public final Context context;
+    public final DataStoreConfig config;
+
+    public DataStoreFileProvider(Context context, DataStoreConfig config) {
         super(0);
         this.context = context;
         this.config = config;
     }
 
     @Override
-    public final Object b() {
-        bj1.j(this.context, "applicationContext");
-        String name = this.config.a;
-        bj1.k(name, "name");
-        String fileName = bj1.V(".preferences_pb", name);
-        bj1.k(fileName, "fileName");
-        return new File(this.context.getApplicationContext().getFilesDir(), bj1.V(fileName, "datastore/"));
+    public final File invoke() {
+        Intrinsics.checkNotNullExpressionValue(this.context, "applicationContext");
+        String name = this.config.name;
+        Intrinsics.checkNotNullParameter(name, "name");
+        String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        return new File(this.context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 }

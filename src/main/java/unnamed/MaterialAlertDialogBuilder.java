@@ -12,6 +12,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.request.http.R;
 
 import java.util.WeakHashMap;
@@ -28,7 +30,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       // The superclass gets the overlay-wrapped context; themeResId resolves the same attribute
       // separately and gives 0 when the attribute is absent.
       super(wrapContext(context), themeResId(context));
-      Context themedContext = ((i4) this.params).a;
+      Context themedContext = ((AlertParams) this.params).context;
       Resources.Theme theme = themedContext.getTheme();
       int[] attrs = StyleableArrays.alertDialogAttrs;
       TypedArray array = StyledAttributes.obtain(themedContext, null, attrs, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
@@ -73,7 +75,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
          TypedValue cornerRadius = new TypedValue();
          theme.resolveAttribute(android.R.attr.dialogCornerRadius, cornerRadius, true);
          // Converted with the display metrics, so 16dp at density 2.0 gives 32 px.
-         float dimension = cornerRadius.getDimension(((i4) this.params).a.getResources().getDisplayMetrics());
+         float dimension = cornerRadius.getDimension(((AlertParams) this.params).context.getResources().getDisplayMetrics());
          // Type 5 is TypedValue.TYPE_DIMENSION; any other type or a negative size leaves the shape
          // unchanged.
          if (cornerRadius.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0F) {
@@ -102,8 +104,8 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
    }
 
    @Override
-   public final m4 create() {
-      m4 dialog = super.create();
+   public final AlertDialog create() {
+      AlertDialog dialog = super.create();
       Window window = dialog.getWindow();
       View decorView = window.getDecorView();
       DialogBackgroundDrawable drawable = this.background;
@@ -121,15 +123,15 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       return dialog;
    }
 
-   public final void E(String text) {
-      ((i4) this.params).f = text;
+   public final void setMessage(String text) {
+      ((AlertParams) this.params).message = text;
    }
 
    public final void F(ButtonClickListener listener) {
-      i4 params = (i4) this.params;
+      AlertParams params = (AlertParams) this.params;
       // The button text is always "Minimize", whatever the caller wants.
-      params.i = "Minimize";
-      params.j = listener;
+      params.buttonText = "Minimize";
+      params.buttonListener = listener;
    }
 
    /**

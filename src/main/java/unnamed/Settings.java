@@ -386,7 +386,7 @@ public final class Settings extends ConfigNode {
           }
         }
         case 2021381899:
-          def = new mw4(INSTANCE, "", new Object[] {"", "", Item.class});
+          def = new RawMessageInfo(INSTANCE, "", new Object[] {"", "", Item.class});
           break;
         default:
           continue;

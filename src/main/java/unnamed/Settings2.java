@@ -40,7 +40,7 @@ public final class Settings2 extends ConfigNode {
             case 2: {
                 java.lang.Object[] objects = new java.lang.Object[] {"", "", ""};
                 java.lang.String info = "";
-                return new LayoutInfo(Settings2.DEFAULT_INSTANCE, info, objects);
+                return new RawMessageInfo(Settings2.DEFAULT_INSTANCE, info, objects);
             }
         }
         return null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadWakeup extends ThreadSignal {
     public final Thread thread;
     public final CompletionCallback callback;
@@ -17,7 +19,7 @@ public final class ThreadWakeup extends ThreadSignal {
     public final void onCompletion(Object obj) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
-        if (!bj1.c(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
 

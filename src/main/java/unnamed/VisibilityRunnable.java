@@ -23,9 +23,9 @@ public final class VisibilityRunnable implements Runnable {
                 view.setVisibility(View.VISIBLE);
                 return;
             default:
-                rx delegate =
-                    (rx) view.getCurrentDrawable();
-                delegate.c(false, false, true);
+                AnimatedVisibilityDrawable delegate =
+                    (AnimatedVisibilityDrawable) view.getCurrentDrawable();
+                delegate.setVisible(false, false, true);
 
                 // Hide only once neither drawable is still visible
                 if ((view.getProgressDrawable() == null ||

@@ -1,0 +1,6 @@
+// Stand-in for DataStore internals (DataStoreConfig: the name of a preferences DataStore); only the members the decompiled files call.
+package unnamed;
+
+public class DataStoreConfig {
+    public java.lang.String name;
+}
