@@ -16,7 +16,7 @@ public final class InterstitialManager {
      * Read by isAdAvailable and showAd. This class never assigns it except at declaration, so a
      * loaded ad must be stored from outside.
      */
-    public sa2 ad = null;
+    public InterstitialAdImpl ad = null;
     /**
      * Starts false, and within this class it only ever becomes true, in loadAd.
      */
@@ -36,7 +36,7 @@ public final class InterstitialManager {
     public final boolean isAdAvailable() {
         // This method writes only locals and changes no field. That lets loadAd and showAd call it
         // as a plain check.
-        sa2 loadedAd = null;
+        InterstitialAdImpl loadedAd = null;
         String state = "\u06ec\u06e2\u06e8\u06dc\u06eb\u06db\u06e6\u06e2\u06d7\u06e4\u06e7\u06d9\u06e6\u06e7\u06eb\u06e4\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06da\u06e2\u06d9\u06d9\u06d9\u06da\u06eb\u06e4\u06eb\u06d8\u06d8\u06e6\u06d8\u06d8\u06d6\u06d7\u06e6\u06e7\u06ec\u06e4";
         boolean fresh = false;
         int hasAd = 0;
@@ -367,7 +367,7 @@ public final class InterstitialManager {
                 case 1524008133:
                     // Each pass through this step builds a new request object and a new listener
                     // bound to this manager. Reaching it twice issues two requests.
-                    sa2.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new q3(new b90(11)), new InterstitialLoadListener(this));
+                    InterstitialAdImpl.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(new AdRequestBuilder(11)), new InterstitialLoadListener(this));
                     state = "\u06da\u06e8\u06e5\u06d8\u06d7\u06e6\u06e6\u06d8\u06e5\u06e2\u06d8\u06d9\u06dc\u06d8\u06db\u06e2\u06e2\u06d8\u06d8\u06d7\u06e5\u06dc\u06d6\u06d9\u06d6\u06e5\u06ec\u06d8\u06d8\u06d8\u06d7\u06d8";
                     continue;
                 default:
@@ -420,12 +420,12 @@ public final class InterstitialManager {
                                         // this.ad is dereferenced without a null test. Reaching
                                         // this step with ad null throws NullPointerException
                                         // before adShowing is set.
-                                        sa2 loaded = this.ad;
+                                        InterstitialAdImpl loaded = this.ad;
                                         InterstitialShowListener listener = new InterstitialShowListener(this, callback, activity);
-                                        // The listener is stored into loaded.b before loaded.b is
-                                        // passed to i2 below. So the object handed over already
-                                        // carries it.
-                                        loaded.b.a = listener;
+                                        // The listener is stored into loaded.callbacks before
+                                        // loaded.callbacks is passed to show below. So the object
+                                        // handed over already carries it.
+                                        loaded.callbacks.fullScreenContentCallback = listener;
                                         // adShowing is set before the remote call. If the call
                                         // throws, the catch only logs, so adShowing stays true and
                                         // this method does not notify the callback on that path.
@@ -434,10 +434,10 @@ public final class InterstitialManager {
                                             if (false) {
                                                 throw (RemoteException) null;
                                             }
-                                            loaded.a.i2(new xq0(activity), loaded.b);
+                                            loaded.remote.show(new ObjectWrapper(activity), loaded.callbacks);
                                             break;
                                         } catch (RemoteException e) {
-                                            xp3.l("#007 Could not call remote method.", e);
+                                            AdsLog.warn("#007 Could not call remote method.", e);
                                             break;
                                         }
                                     }

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdRequest); only the members the decompiled files call.
+package unnamed;
+
+public class AdRequest {
+    public AdRequest(java.lang.Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdRequestBuilder); only the members the decompiled files call.
+package unnamed;
+
+public class AdRequestBuilder {
+    public AdRequestBuilder(int a0) {}
+}

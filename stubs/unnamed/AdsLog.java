@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdsLog); only the members the decompiled files call.
+package unnamed;
+
+public final class AdsLog {
+    public static void warn(java.lang.String a0, android.os.RemoteException a1) {  }
+}

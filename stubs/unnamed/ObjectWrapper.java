@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (ObjectWrapper); only the members the decompiled files call.
+package unnamed;
+
+public class ObjectWrapper {
+    public ObjectWrapper(android.app.Activity a0) {}
+}
