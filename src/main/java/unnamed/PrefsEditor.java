@@ -13,7 +13,7 @@ public class PrefsEditor {
     }
 
     public PrefsEditor putString(String key, String value) {
-        editor.putString(PrefsStore.encryptKey(key), PrefsStore.encryptValue(store, value));
+        editor.putString(PrefsStore.encodeKey(key), PrefsStore.encodeValue(store, value));
         return this;
     }
 
@@ -22,7 +22,7 @@ public class PrefsEditor {
     }
 
     public PrefsEditor remove(String key) {
-        editor.remove(PrefsStore.encryptKey(key));
+        editor.remove(PrefsStore.encodeKey(key));
         return this;
     }
 

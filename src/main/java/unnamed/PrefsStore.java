@@ -12,31 +12,21 @@ import java.nio.charset.StandardCharsets;
  */
 public class PrefsStore {
     public SharedPreferences prefs;
-    public SharedPreferences preferences;
 
     public PrefsStore(Context context, String name) {
         prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        preferences = prefs;
-    }
-
-    public static String encryptKey(String key) {
-        return Base64.encodeToString(key.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-    }
-
-    public static String encryptValue(PrefsStore store, String value) {
-        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static String encodeKey(String key) {
-        return encryptKey(key);
+        return Base64.encodeToString(key.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static String encodeValue(PrefsStore store, String value) {
-        return encryptValue(store, value);
+        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public String getString(String key, String defaultValue) {
-        String value = prefs.getString(encryptKey(key), null);
+        String value = prefs.getString(encodeKey(key), null);
         if (value == null) {
             return defaultValue;
         }

@@ -123,7 +123,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case -1987815195:
                     // `edit()` yields a separate editor per call. Puts on this one reach the store
                     // only through this same editor's commit.
-                    httpOffEditor = httpOffPrefs.preferences.edit();
+                    httpOffEditor = httpOffPrefs.prefs.edit();
                     state = "\u06d8\u06d8\u06e5\u06e1\u06e8\u06dc\u06d8\u06dc\u06e1\u06e8\u06e1\u06d8\u06e7\u06db\u06dc\u06d7\u06e7\u06e4\u06dc\u06e7\u06eb\u06e0\u06ec\u06d8\u06e8\u06d8\u06ec\u06dc\u06e8\u06d8\u06e6\u06dc\u06eb\u06e4\u06d6\u06df\u06db\u06e2";
                     continue;
                 case -1747803764:
@@ -198,7 +198,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     directCommitEditor = directClearEditor;
                     continue;
                 case -1657937826:
-                    httpOnEditor = httpOnPrefs.preferences.edit();
+                    httpOnEditor = httpOnPrefs.prefs.edit();
                     state = "\u06d7\u06ec\u06e4\u06eb\u06e7\u06e0\u06e4\u06df\u06df\u06eb\u06da\u06ec\u06e5\u06e2\u06d7\u06e5\u06da\u06df\u06e7\u06db\u06e1\u06e7\u06e7\u06e1\u06d8\u06d8\u06db\u06dc\u06da\u06e4\u06e5\u06d8\u06da\u06ec\u06e7\u06e5\u06df\u06eb\u06db\u06eb\u06e6\u06d8\u06e4\u06e8\u06e0\u06e2\u06dc\u06d6\u06ec\u06e4\u06dc";
                     continue;
                 case -1646718570:
@@ -229,7 +229,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     state = "\u06df\u06e2\u06e0\u06e1\u06df\u06e2\u06da\u06d8\u06eb\u06d6\u06e5\u06eb\u06d6\u06d8\u06d8\u06e1\u06d9\u06ec\u06dc\u06e1\u06d8\u06d9\u06da\u06e1\u06e0\u06da\u06da\u06da\u06e6";
                     continue;
                 case -1460513489:
-                    directOnEditor = directOnPrefs.preferences.edit();
+                    directOnEditor = directOnPrefs.prefs.edit();
                     state = "\u06e8\u06e1\u06d6\u06dc\u06e8\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06e5\u06e1\u06d8\u06d6\u06d9\u06e0\u06e0\u06da\u06e5\u06d8\u06db\u06d6\u06df\u06d7\u06dc\u06d9\u06d7\u06e5\u06e7\u06d8\u06eb\u06eb\u06e1\u06d8\u06d8\u06db\u06e2\u06e7\u06d7\u06e8\u06d8\u06dc\u06eb\u06da\u06e8\u06d9\u06dc\u06d8";
                     continue;
                 case -1282533190:
@@ -319,7 +319,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case -656730627:
-                    tunMode1Editor = tunMode1Prefs.preferences.edit();
+                    tunMode1Editor = tunMode1Prefs.prefs.edit();
                     state = "\u06eb\u06dc\u06e4\u06e0\u06e7\u06e5\u06d8\u06d7\u06e2\u06dc\u06e4\u06d6\u06e8\u06d7\u06da\u06e6\u06dc\u06ec\u06d8\u06e5\u06d6\u06e7\u06d8\u06e5\u06df\u06e8\u06eb\u06e6\u06dc\u06d8\u06e8\u06e0\u06eb\u06d6\u06ec\u06e4\u06e2\u06da\u06e1\u06d8\u06db\u06e2\u06dc\u06ec\u06df\u06e1\u06d8";
                     continue;
                 case -596804501:
@@ -352,7 +352,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     sslValueToWrite = trueText;
                     continue;
                 case -358572180:
-                    sslOffEditor = sslOffPrefs.preferences.edit();
+                    sslOffEditor = sslOffPrefs.prefs.edit();
                     state = "\u06e0\u06e2\u06ec\u06ec\u06e4\u06d8\u06d8\u06e2\u06e0\u06ec\u06df\u06db\u06d9\u06eb\u06e6\u06e6\u06d8\u06dc\u06db\u06e1\u06e2\u06e6\u06e6\u06d8\u06e8\u06e1\u06d7\u06d8\u06d7\u06dc\u06d8\u06e7\u06e2\u06da\u06e1\u06d9\u06d9\u06dc\u06db\u06d8\u06d8\u06d8\u06db\u06dc\u06e8\u06dc\u06e7";
                     continue;
                 case -346882277:
@@ -364,7 +364,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case -312746522:
-                    sslOnEditor = sslOnPrefs.preferences.edit();
+                    sslOnEditor = sslOnPrefs.prefs.edit();
                     state = "\u06e7\u06e7\u06da\u06d7\u06e1\u06e0\u06d9\u06d8\u06e0\u06e5\u06db\u06e1\u06db\u06e0\u06da\u06df\u06dc\u06e0\u06e8\u06db\u06da\u06db\u06e6\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06e4\u06ec\u06d8\u06d8\u06dc\u06db\u06da\u06db\u06e1\u06e5\u06d8\u06d8\u06e2\u06d7\u06e5\u06db\u06dc\u06d9\u06da\u06d9\u06d7\u06db\u06d6\u06d8\u06e8\u06d9\u06d8\u06e2\u06e4\u06e4";
                     continue;
                 case -303740487:
@@ -380,7 +380,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case -286253326:
-                    directClearEditor = directClearPrefs.preferences.edit();
+                    directClearEditor = directClearPrefs.prefs.edit();
                     state = "\u06e7\u06dc\u06e5\u06d8\u06eb\u06d7\u06e8\u06e5\u06e0\u06d6\u06e5\u06dc\u06e7\u06db\u06e1\u06e2\u06dc\u06e4\u06dc\u06d8\u06e6\u06db\u06e1\u06d8\u06e5\u06df\u06e0\u06e7\u06d9\u06dc\u06d8\u06e6\u06e6\u06e1\u06d8\u06df\u06e5\u06e1\u06d7\u06eb\u06dc\u06d8\u06e7\u06da\u06d6\u06d8\u06e4\u06e8\u06e6\u06e4\u06db\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06ec\u06dc\u06e5\u06d8\u06d7\u06d9\u06ec";
                     continue;
                 case -255835552:
@@ -503,7 +503,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         }
                     }
                 case 31756904:
-                    tunMode0Editor = tunMode0Prefs.preferences.edit();
+                    tunMode0Editor = tunMode0Prefs.prefs.edit();
                     state = "\u06e7\u06d7\u06d7\u06dc\u06e5\u06e6\u06e1\u06df\u06d6\u06d8\u06e0\u06d9\u06e1\u06d8\u06e6\u06ec\u06e6\u06e1\u06e7\u06e2\u06d6\u06e7\u06d8\u06e8\u06e1\u06d8\u06e7\u06db\u06d7\u06d9\u06dc\u06da\u06d8\u06dc\u06d8\u06d8\u06e0\u06ec\u06db\u06e7\u06e2\u06db\u06ec\u06eb\u06dc\u06d8\u06e6\u06e1\u06d8\u06d8\u06dc\u06d7\u06dc\u06e1\u06e8\u06e6\u06e8\u06da\u06e4";
                     continue;
                 case 99408506:
@@ -547,7 +547,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     sslKeyToWrite = sslKeyOn;
                     continue;
                 case 274288436:
-                    httpClearEditor = httpClearPrefs.preferences.edit();
+                    httpClearEditor = httpClearPrefs.prefs.edit();
                     state = "\u06e0\u06df\u06e4\u06d9\u06df\u06df\u06e1\u06e0\u06e5\u06d8\u06d8\u06eb\u06e2\u06e4\u06e6\u06e7\u06da\u06e4\u06ec\u06eb\u06e5\u06d7\u06e2\u06dc\u06df\u06e2\u06ec\u06db\u06d9\u06df\u06e1\u06e8\u06dc\u06d8\u06ec\u06e6\u06d6";
                     continue;
                 case 331203589:
@@ -591,7 +591,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     state = "\u06e6\u06d7\u06d8\u06d8\u06e7\u06e0\u06e2\u06d7\u06da\u06d9\u06db\u06dc\u06df\u06da\u06ec\u06dc\u06e0\u06e0\u06e8\u06d8\u06da\u06e7\u06dc\u06d8\u06df\u06d7\u06dc\u06d8\u06d8\u06e8\u06e0\u06d7\u06df\u06e8\u06d8\u06df\u06db\u06dc\u06d8\u06e2\u06e8\u06d8\u06da\u06e7\u06dc\u06e0\u06e7\u06d8\u06d8\u06e2\u06d7\u06d6\u06da\u06df\u06e1\u06d8\u06eb\u06d6\u06e7\u06d8\u06d9\u06e6\u06d9";
                     continue;
                 case 560450573:
-                    directOffEditor = directOffPrefs.preferences.edit();
+                    directOffEditor = directOffPrefs.prefs.edit();
                     state = "\u06d8\u06df\u06e6\u06d8\u06e8\u06e0\u06d9\u06e2\u06e7\u06d8\u06da\u06ec\u06e4\u06e2\u06d8\u06e8\u06e6\u06e0\u06e5\u06e8\u06e7\u06d8\u06d6\u06e1\u06e1\u06e2\u06da\u06e1\u06d9\u06df\u06df\u06e1\u06e6\u06eb\u06ec\u06db\u06e5\u06d8\u06e6\u06e4\u06e5\u06db\u06e5\u06d7";
                     continue;
                 case 574542816:
@@ -789,7 +789,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         continue;
                     }
                 case 1328624644:
-                    tunMode2Editor = tunMode2Prefs.preferences.edit();
+                    tunMode2Editor = tunMode2Prefs.prefs.edit();
                     state = "\u06db\u06dc\u06d7\u06d9\u06df\u06dc\u06d9\u06ec\u06e2\u06e4\u06df\u06d8\u06e0\u06db\u06e1\u06d8\u06e8\u06e6\u06d8\u06df\u06dc\u06e5\u06d7\u06d6\u06d8\u06e0\u06e6\u06da\u06e0\u06ec\u06d7\u06ec\u06e7\u06d6\u06d8\u06e6\u06d7\u06ec\u06e0\u06df\u06db\u06d9\u06e6\u06e5\u06ec\u06d9\u06ec\u06e1\u06e0\u06e1\u06d8";
                     continue;
                 case 1351288917:
@@ -874,7 +874,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     state = "\u06d9\u06e7\u06d8\u06d8\u06e5\u06d8\u06d8\u06df\u06d9\u06dc\u06df\u06e5\u06d6\u06d8\u06da\u06e1\u06e1\u06e6\u06d7\u06e7\u06e1\u06dc\u06d6\u06e8\u06e7\u06eb\u06e5\u06d7\u06d7\u06d8\u06d6\u06e7\u06e1\u06eb\u06dc\u06e8\u06eb\u06d6\u06e2\u06db\u06e1\u06e0\u06d7\u06db\u06d6\u06ec\u06e5\u06d8\u06d9\u06db\u06e2";
                     continue;
                 case 1996820744:
-                    directResetEditor = directResetPrefs.preferences.edit();
+                    directResetEditor = directResetPrefs.prefs.edit();
                     state = "\u06e5\u06e5\u06e7\u06d8\u06e4\u06ec\u06dc\u06e6\u06df\u06da\u06db\u06e6\u06dc\u06d7\u06db\u06e2\u06db\u06e8\u06db\u06e4\u06e6\u06e1\u06e1\u06e7\u06d8\u06e0\u06e2\u06d6\u06d8\u06dc\u06e1\u06d6\u06d8\u06e8\u06d8\u06dc\u06d9\u06e4\u06e2\u06d6\u06e1\u06e7\u06d8\u06eb\u06db\u06df";
                     continue;
                 default:

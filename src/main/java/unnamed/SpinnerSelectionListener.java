@@ -51,7 +51,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 MainActivity activity = (MainActivity) target;
                 PrefsStore prefs2 = activity.prefs;
                 prefs2.getClass();
-                SharedPreferences.Editor editor2 = prefs2.preferences.edit();
+                SharedPreferences.Editor editor2 = prefs2.prefs.edit();
                 editor2.putString(PrefsStore.encodeKey("SavedModePos"),
                     PrefsStore.encodeValue(prefs2, Integer.toString(pos)));
                 editor2.apply();
@@ -77,14 +77,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             activity.sslLayout.setVisibility(View.GONE);
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
-                            SharedPreferences.Editor editor = prefs.preferences.edit();
+                            SharedPreferences.Editor editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(0)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(
                                 PrefsStore.encodeKey("isDirectWS"),
                                 PrefsStore.encodeValue(prefs2,
@@ -94,7 +94,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(
                                 PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs2,
@@ -104,7 +104,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(
                                 PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
@@ -117,21 +117,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             activity.sslLayout.setVisibility(View.GONE);
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
-                            SharedPreferences.Editor editor = prefs.preferences.edit();
+                            SharedPreferences.Editor editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(1)));
                             editor.commit();
 
                             prefs = activity.prefs;
                             prefs.getClass();
-                            editor = prefs.preferences.edit();
+                            editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("isDirectWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(true)));
@@ -139,7 +139,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false)));
@@ -151,28 +151,28 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             activity.sslLayout.setVisibility(View.VISIBLE);
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
-                            SharedPreferences.Editor editor = prefs.preferences.edit();
+                            SharedPreferences.Editor editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("TunMode"),
                                 PrefsStore.encodeValue(prefs, Integer.toString(2)));
                             editor.commit();
 
                             prefs = activity.prefs;
                             prefs.getClass();
-                            editor = prefs.preferences.edit();
+                            editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("isDirectWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs = activity.prefs;
                             prefs.getClass();
-                            editor = prefs.preferences.edit();
+                            editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(true)));
@@ -182,21 +182,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // No websocket type checked: reset the flags
                             PrefsStore prefs = activity.prefs;
                             prefs.getClass();
-                            SharedPreferences.Editor editor = prefs.preferences.edit();
+                            SharedPreferences.Editor editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("isDirectWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs = activity.prefs;
                             prefs.getClass();
-                            editor = prefs.preferences.edit();
+                            editor = prefs.prefs.edit();
                             editor.putString(PrefsStore.encodeKey("isHttpWS"),
                                 PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                             editor.commit();
 
                             prefs2 = activity.prefs;
                             prefs2.getClass();
-                            editor2 = prefs2.preferences.edit();
+                            editor2 = prefs2.prefs.edit();
                             editor2.putString(PrefsStore.encodeKey("isSslWS"),
                                 PrefsStore.encodeValue(prefs2,
                                     Boolean.toString(false)));
@@ -215,21 +215,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         modeType.setVisibility(View.GONE);
                         PrefsStore prefs = activity.prefs;
                         prefs.getClass();
-                        SharedPreferences.Editor editor = prefs.preferences.edit();
+                        SharedPreferences.Editor editor = prefs.prefs.edit();
                         editor.putString(PrefsStore.encodeKey("isDirectWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs = activity.prefs;
                         prefs.getClass();
-                        editor = prefs.preferences.edit();
+                        editor = prefs.prefs.edit();
                         editor.putString(PrefsStore.encodeKey("isHttpWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs2 = activity.prefs;
                         prefs2.getClass();
-                        editor2 = prefs2.preferences.edit();
+                        editor2 = prefs2.prefs.edit();
                         editor2.putString(PrefsStore.encodeKey("isSslWS"),
                             PrefsStore.encodeValue(prefs2,
                                 Boolean.toString(false)));
@@ -247,21 +247,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         modeType.setVisibility(View.GONE);
                         PrefsStore prefs = activity.prefs;
                         prefs.getClass();
-                        SharedPreferences.Editor editor = prefs.preferences.edit();
+                        SharedPreferences.Editor editor = prefs.prefs.edit();
                         editor.putString(PrefsStore.encodeKey("isDirectWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs = activity.prefs;
                         prefs.getClass();
-                        editor = prefs.preferences.edit();
+                        editor = prefs.prefs.edit();
                         editor.putString(PrefsStore.encodeKey("isHttpWS"),
                             PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                         editor.commit();
 
                         prefs2 = activity.prefs;
                         prefs2.getClass();
-                        editor2 = prefs2.preferences.edit();
+                        editor2 = prefs2.prefs.edit();
                         editor2.putString(PrefsStore.encodeKey("isSslWS"),
                             PrefsStore.encodeValue(prefs2,
                                 Boolean.toString(false)));
@@ -292,21 +292,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 modeType.setVisibility(View.GONE);
                 PrefsStore prefs = activity.prefs;
                 prefs.getClass();
-                SharedPreferences.Editor editor = prefs.preferences.edit();
+                SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.putString(PrefsStore.encodeKey("isDirectWS"),
                     PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                 editor.commit();
 
                 prefs = activity.prefs;
                 prefs.getClass();
-                editor = prefs.preferences.edit();
+                editor = prefs.prefs.edit();
                 editor.putString(PrefsStore.encodeKey("isHttpWS"),
                     PrefsStore.encodeValue(prefs, Boolean.toString(false)));
                 editor.commit();
 
                 prefs2 = activity.prefs;
                 prefs2.getClass();
-                editor2 = prefs2.preferences.edit();
+                editor2 = prefs2.prefs.edit();
                 editor2.putString(PrefsStore.encodeKey("isSslWS"),
                     PrefsStore.encodeValue(prefs2,
                         Boolean.toString(false)));

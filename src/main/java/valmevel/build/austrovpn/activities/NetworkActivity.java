@@ -52,29 +52,29 @@ public class NetworkActivity extends AppCompatActivity {
             JSONObject jSONObject = new JSONObject(configLoader.load()).getJSONArray("Tweaks").getJSONObject(i);
             PrefsStore prefsStore = this.prefsStore;
             SharedPreferences.Editor edit = prefsStore.prefs.edit();
-            edit.putString(PrefsStore.encryptKey("xTweak"), PrefsStore.encryptValue(prefsStore, jSONObject.getString("Name")));
+            edit.putString(PrefsStore.encodeKey("xTweak"), PrefsStore.encodeValue(prefsStore, jSONObject.getString("Name")));
             edit.apply();
             PrefsStore prefsStore2 = this.prefsStore;
             SharedPreferences.Editor edit2 = prefsStore2.prefs.edit();
             // A missing "Info" is stored as an empty string, so the previous tweak's text does not
             // linger.
             String info = jSONObject.has("Info") ? jSONObject.getString("Info") : "";
-            edit2.putString(PrefsStore.encryptKey("xTweakInfo"), PrefsStore.encryptValue(prefsStore2, info));
+            edit2.putString(PrefsStore.encodeKey("xTweakInfo"), PrefsStore.encodeValue(prefsStore2, info));
             edit2.apply();
             PrefsStore prefsStore3 = this.prefsStore;
             SharedPreferences.Editor edit3 = prefsStore3.prefs.edit();
-            edit3.putString(PrefsStore.encryptKey("xTweakFlag"), PrefsStore.encryptValue(prefsStore3, jSONObject.getString("Flag")));
+            edit3.putString(PrefsStore.encodeKey("xTweakFlag"), PrefsStore.encodeValue(prefsStore3, jSONObject.getString("Flag")));
             edit3.apply();
             PrefsStore prefsStore4 = this.prefsStore;
             SharedPreferences.Editor edit4 = prefsStore4.prefs.edit();
-            edit4.putString(PrefsStore.encryptKey("TunnelType"), PrefsStore.encryptValue(prefsStore4, Integer.toString(jSONObject.getInt("tunnelType"))));
+            edit4.putString(PrefsStore.encodeKey("TunnelType"), PrefsStore.encodeValue(prefsStore4, Integer.toString(jSONObject.getInt("tunnelType"))));
             edit4.apply();
             // "Payload", "Sni" and "DNSHost" are optional. When absent, the value saved by an
             // earlier tweak stays in place.
             if (jSONObject.has("Payload")) {
                 PrefsStore prefsStore5 = this.prefsStore;
                 SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
-                edit5.putString(PrefsStore.encryptKey("Payload"), PrefsStore.encryptValue(prefsStore5, jSONObject.getString("Payload")));
+                edit5.putString(PrefsStore.encodeKey("Payload"), PrefsStore.encodeValue(prefsStore5, jSONObject.getString("Payload")));
                 edit5.apply();
             }
             // "isWs" is always written: true only when the entry has "Bug", false otherwise.
@@ -82,43 +82,43 @@ public class NetworkActivity extends AppCompatActivity {
             if (hasBug) {
                 PrefsStore prefsStore6 = this.prefsStore;
                 SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-                edit6.putString(PrefsStore.encryptKey("isWs"), PrefsStore.encryptValue(prefsStore6, Boolean.toString(true)));
+                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(prefsStore6, Boolean.toString(true)));
                 edit6.apply();
                 PrefsStore prefsStore7 = this.prefsStore;
                 SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
-                edit7.putString(PrefsStore.encryptKey("Bug"), PrefsStore.encryptValue(prefsStore7, jSONObject.getString("Bug")));
+                edit7.putString(PrefsStore.encodeKey("Bug"), PrefsStore.encodeValue(prefsStore7, jSONObject.getString("Bug")));
                 edit7.apply();
             } else {
                 PrefsStore prefsStore6 = this.prefsStore;
                 SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-                edit6.putString(PrefsStore.encryptKey("isWs"), PrefsStore.encryptValue(prefsStore6, Boolean.toString(false)));
+                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(prefsStore6, Boolean.toString(false)));
                 edit6.apply();
             }
             if (jSONObject.has("Sni")) {
                 PrefsStore prefsStore8 = this.prefsStore;
                 SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
-                edit8.putString(PrefsStore.encryptKey("Sni"), PrefsStore.encryptValue(prefsStore8, jSONObject.getString("Sni")));
+                edit8.putString(PrefsStore.encodeKey("Sni"), PrefsStore.encodeValue(prefsStore8, jSONObject.getString("Sni")));
                 edit8.apply();
             }
             if (jSONObject.has("DNSHost")) {
                 PrefsStore prefsStore9 = this.prefsStore;
                 SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
-                edit9.putString(PrefsStore.encryptKey("DNSHost"), PrefsStore.encryptValue(prefsStore9, jSONObject.getString("DNSHost")));
+                edit9.putString(PrefsStore.encodeKey("DNSHost"), PrefsStore.encodeValue(prefsStore9, jSONObject.getString("DNSHost")));
                 edit9.apply();
             }
             PrefsStore prefsStore10 = this.prefsStore;
             SharedPreferences.Editor edit10 = prefsStore10.prefs.edit();
             // "CustomProxy", "ProxyHost" and "ProxyPort" are required. getBoolean and getString
             // throw if they are missing, which skips the broadcast and finish.
-            edit10.putString(PrefsStore.encryptKey("CustomProxy"), PrefsStore.encryptValue(prefsStore10, Boolean.toString(jSONObject.getBoolean("CustomProxy"))));
+            edit10.putString(PrefsStore.encodeKey("CustomProxy"), PrefsStore.encodeValue(prefsStore10, Boolean.toString(jSONObject.getBoolean("CustomProxy"))));
             edit10.apply();
             PrefsStore prefsStore11 = this.prefsStore;
             SharedPreferences.Editor edit11 = prefsStore11.prefs.edit();
-            edit11.putString(PrefsStore.encryptKey("cProxyHost"), PrefsStore.encryptValue(prefsStore11, jSONObject.getString("ProxyHost")));
+            edit11.putString(PrefsStore.encodeKey("cProxyHost"), PrefsStore.encodeValue(prefsStore11, jSONObject.getString("ProxyHost")));
             edit11.apply();
             PrefsStore prefsStore12 = this.prefsStore;
             SharedPreferences.Editor edit12 = prefsStore12.prefs.edit();
-            edit12.putString(PrefsStore.encryptKey("cProxyPort"), PrefsStore.encryptValue(prefsStore12, jSONObject.getString("ProxyPort")));
+            edit12.putString(PrefsStore.encodeKey("cProxyPort"), PrefsStore.encodeValue(prefsStore12, jSONObject.getString("ProxyPort")));
             edit12.apply();
             storeEditor.apply();
 
