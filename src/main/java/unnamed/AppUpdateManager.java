@@ -97,7 +97,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
             JSONObject jSONObject = new JSONObject(StringCodec.decode(s));
             String jSONObject2 = jSONObject.getString(new String(new byte[]{}));
 
-            if (!jSONObject2.equals(MainActivity.globalPrefs.getString("ConfigVersion", "1.0"))) {
+            if (!jSONObject2.equals(MainActivity.prefs.getString("ConfigVersion", "1.0"))) {
                 // Update available
                 if (!initialized) {
                     ((AlertDialog) lock).dismiss();

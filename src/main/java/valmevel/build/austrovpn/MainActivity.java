@@ -89,7 +89,6 @@ public class MainActivity extends LocalizedActivity {
 
     /** The app store, under the names the callers use. */
     public static PrefsStore prefs;
-    public static PrefsStore globalPrefs;
     public PrefsStore prefsStore;
     public static ActivityConfig config;
     public static ActivityHelper helper;
@@ -157,7 +156,7 @@ public class MainActivity extends LocalizedActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        prefs = globalPrefs = prefsStore = ValmevelApplication.settings;
+        prefs = prefsStore = ValmevelApplication.settings;
         prefsHolder = new PreferenceHolder(this);
         payloadSettings = PreferenceManager.getDefaultSharedPreferences(this);
         mainHolder = new MainHolder(this);

@@ -15,13 +15,11 @@ import valmevel.build.austrovpn.activities.ExceptionActivity;
 
 public class ValmevelApplication extends Application {
     public static PrefsStore settings;
-    public static PrefsStore prefsStore;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settings = new PrefsStore(this, "app_store");
-        prefsStore = settings;
         Thread.setDefaultUncaughtExceptionHandler(this::onCrash);
     }
 

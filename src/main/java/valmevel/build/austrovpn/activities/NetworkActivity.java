@@ -42,83 +42,70 @@ public class NetworkActivity extends AppCompatActivity {
     }
 
     /**
-     * Copies entry i of the "Tweaks" array into prefsStore, then notifies "MainUpdate" listeners
+     * Copies entry position of the "Tweaks" array into prefsStore, then notifies "MainUpdate" listeners
      * and closes. Each key is applied on its own, so a missing required field throws after the
      * earlier keys are already saved.
      */
-    public final void applyTweak(int i) {
+    public final void applyTweak(int position) {
         try {
             SharedPreferences.Editor storeEditor = storageHelper.store.prefs.edit();
-            JSONObject jSONObject = new JSONObject(configLoader.load()).getJSONArray("Tweaks").getJSONObject(i);
-            PrefsStore prefsStore = this.prefsStore;
-            SharedPreferences.Editor edit = prefsStore.prefs.edit();
-            edit.putString(PrefsStore.encodeKey("xTweak"), PrefsStore.encodeValue(prefsStore, jSONObject.getString("Name")));
+            JSONObject tweak = new JSONObject(configLoader.load()).getJSONArray("Tweaks").getJSONObject(position);
+            SharedPreferences.Editor edit = this.prefsStore.prefs.edit();
+            edit.putString(PrefsStore.encodeKey("xTweak"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("Name")));
             edit.apply();
-            PrefsStore prefsStore2 = this.prefsStore;
-            SharedPreferences.Editor edit2 = prefsStore2.prefs.edit();
+            SharedPreferences.Editor edit2 = this.prefsStore.prefs.edit();
             // A missing "Info" is stored as an empty string, so the previous tweak's text does not
             // linger.
-            String info = jSONObject.has("Info") ? jSONObject.getString("Info") : "";
-            edit2.putString(PrefsStore.encodeKey("xTweakInfo"), PrefsStore.encodeValue(prefsStore2, info));
+            String info = tweak.has("Info") ? tweak.getString("Info") : "";
+            edit2.putString(PrefsStore.encodeKey("xTweakInfo"), PrefsStore.encodeValue(this.prefsStore, info));
             edit2.apply();
-            PrefsStore prefsStore3 = this.prefsStore;
-            SharedPreferences.Editor edit3 = prefsStore3.prefs.edit();
-            edit3.putString(PrefsStore.encodeKey("xTweakFlag"), PrefsStore.encodeValue(prefsStore3, jSONObject.getString("Flag")));
+            SharedPreferences.Editor edit3 = this.prefsStore.prefs.edit();
+            edit3.putString(PrefsStore.encodeKey("xTweakFlag"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("Flag")));
             edit3.apply();
-            PrefsStore prefsStore4 = this.prefsStore;
-            SharedPreferences.Editor edit4 = prefsStore4.prefs.edit();
-            edit4.putString(PrefsStore.encodeKey("TunnelType"), PrefsStore.encodeValue(prefsStore4, Integer.toString(jSONObject.getInt("tunnelType"))));
+            SharedPreferences.Editor edit4 = this.prefsStore.prefs.edit();
+            edit4.putString(PrefsStore.encodeKey("TunnelType"), PrefsStore.encodeValue(this.prefsStore, Integer.toString(tweak.getInt("tunnelType"))));
             edit4.apply();
             // "Payload", "Sni" and "DNSHost" are optional. When absent, the value saved by an
             // earlier tweak stays in place.
-            if (jSONObject.has("Payload")) {
-                PrefsStore prefsStore5 = this.prefsStore;
-                SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
-                edit5.putString(PrefsStore.encodeKey("Payload"), PrefsStore.encodeValue(prefsStore5, jSONObject.getString("Payload")));
+            if (tweak.has("Payload")) {
+                SharedPreferences.Editor edit5 = this.prefsStore.prefs.edit();
+                edit5.putString(PrefsStore.encodeKey("Payload"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("Payload")));
                 edit5.apply();
             }
             // "isWs" is always written: true only when the entry has "Bug", false otherwise.
-            boolean hasBug = jSONObject.has("Bug");
+            boolean hasBug = tweak.has("Bug");
             if (hasBug) {
-                PrefsStore prefsStore6 = this.prefsStore;
-                SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(prefsStore6, Boolean.toString(true)));
+                SharedPreferences.Editor edit6 = this.prefsStore.prefs.edit();
+                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(this.prefsStore, Boolean.toString(true)));
                 edit6.apply();
-                PrefsStore prefsStore7 = this.prefsStore;
-                SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
-                edit7.putString(PrefsStore.encodeKey("Bug"), PrefsStore.encodeValue(prefsStore7, jSONObject.getString("Bug")));
+                SharedPreferences.Editor edit7 = this.prefsStore.prefs.edit();
+                edit7.putString(PrefsStore.encodeKey("Bug"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("Bug")));
                 edit7.apply();
             } else {
-                PrefsStore prefsStore6 = this.prefsStore;
-                SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(prefsStore6, Boolean.toString(false)));
+                SharedPreferences.Editor edit6 = this.prefsStore.prefs.edit();
+                edit6.putString(PrefsStore.encodeKey("isWs"), PrefsStore.encodeValue(this.prefsStore, Boolean.toString(false)));
                 edit6.apply();
             }
-            if (jSONObject.has("Sni")) {
-                PrefsStore prefsStore8 = this.prefsStore;
-                SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
-                edit8.putString(PrefsStore.encodeKey("Sni"), PrefsStore.encodeValue(prefsStore8, jSONObject.getString("Sni")));
+            if (tweak.has("Sni")) {
+                SharedPreferences.Editor edit8 = this.prefsStore.prefs.edit();
+                edit8.putString(PrefsStore.encodeKey("Sni"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("Sni")));
                 edit8.apply();
             }
-            if (jSONObject.has("DNSHost")) {
-                PrefsStore prefsStore9 = this.prefsStore;
-                SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
-                edit9.putString(PrefsStore.encodeKey("DNSHost"), PrefsStore.encodeValue(prefsStore9, jSONObject.getString("DNSHost")));
+            if (tweak.has("DNSHost")) {
+                SharedPreferences.Editor edit9 = this.prefsStore.prefs.edit();
+                edit9.putString(PrefsStore.encodeKey("DNSHost"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("DNSHost")));
                 edit9.apply();
             }
-            PrefsStore prefsStore10 = this.prefsStore;
-            SharedPreferences.Editor edit10 = prefsStore10.prefs.edit();
+            SharedPreferences.Editor edit10 = this.prefsStore.prefs.edit();
             // "CustomProxy", "ProxyHost" and "ProxyPort" are required. getBoolean and getString
             // throw if they are missing, which skips the broadcast and finish.
-            edit10.putString(PrefsStore.encodeKey("CustomProxy"), PrefsStore.encodeValue(prefsStore10, Boolean.toString(jSONObject.getBoolean("CustomProxy"))));
+            edit10.putString(PrefsStore.encodeKey("CustomProxy"), PrefsStore.encodeValue(this.prefsStore, Boolean.toString(tweak.getBoolean("CustomProxy"))));
             edit10.apply();
-            PrefsStore prefsStore11 = this.prefsStore;
-            SharedPreferences.Editor edit11 = prefsStore11.prefs.edit();
-            edit11.putString(PrefsStore.encodeKey("cProxyHost"), PrefsStore.encodeValue(prefsStore11, jSONObject.getString("ProxyHost")));
+            SharedPreferences.Editor edit11 = this.prefsStore.prefs.edit();
+            edit11.putString(PrefsStore.encodeKey("cProxyHost"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("ProxyHost")));
             edit11.apply();
-            PrefsStore prefsStore12 = this.prefsStore;
-            SharedPreferences.Editor edit12 = prefsStore12.prefs.edit();
-            edit12.putString(PrefsStore.encodeKey("cProxyPort"), PrefsStore.encodeValue(prefsStore12, jSONObject.getString("ProxyPort")));
+            SharedPreferences.Editor edit12 = this.prefsStore.prefs.edit();
+            edit12.putString(PrefsStore.encodeKey("cProxyPort"), PrefsStore.encodeValue(this.prefsStore, tweak.getString("ProxyPort")));
             edit12.apply();
             storeEditor.apply();
 
@@ -137,7 +124,7 @@ public class NetworkActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.spk_activity);
-        prefsStore = ValmevelApplication.prefsStore;
+        prefsStore = ValmevelApplication.settings;
         configLoader = new ConfigLoader(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -164,13 +151,13 @@ public class NetworkActivity extends AppCompatActivity {
         try {
             JSONArray jSONArray = new JSONObject(configLoader.load()).getJSONArray("Tweaks");
             for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                JSONObject tweak = jSONArray.getJSONObject(i2);
                 HashMap item = new HashMap();
-                item.put("COUNTRY", jSONObject.getString("Name"));
-                item.put("FLAG", jSONObject.getString("Flag"));
+                item.put("COUNTRY", tweak.getString("Name"));
+                item.put("FLAG", tweak.getString("Flag"));
                 // getString also accepts a numeric tunnelType and returns its text.
-                item.put("TYPE", jSONObject.getString("tunnelType"));
-                item.put("P_INFO", jSONObject.has("Info") ? jSONObject.getString("Info") : "");
+                item.put("TYPE", tweak.getString("tunnelType"));
+                item.put("P_INFO", tweak.has("Info") ? tweak.getString("Info") : "");
                 tweakList.add(item);
             }
         } catch (Exception e) {

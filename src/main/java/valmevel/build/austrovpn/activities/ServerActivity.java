@@ -45,125 +45,98 @@ public class ServerActivity extends LocalizedActivity {
     }
 
     // Stores the selected server's settings and notifies the main screen.
-    public final void saveServer(int i) {
+    public final void saveServer(int position) {
         try {
             PrefsStore prefsStore = this.dataHolder.store;
             SharedPreferences.Editor edit = prefsStore.prefs.edit();
-            JSONObject jSONObject = new JSONObject(this.configReader.load()).getJSONArray("Servers").getJSONObject(i);
-            PrefsStore prefsStore2 = this.settings;
-            SharedPreferences.Editor edit2 = prefsStore2.prefs.edit();
-            edit2.putString(PrefsStore.encodeKey("xServer"), PrefsStore.encodeValue(prefsStore2, jSONObject.getString("Name")));
+            JSONObject server = new JSONObject(this.configReader.load()).getJSONArray("Servers").getJSONObject(position);
+            SharedPreferences.Editor edit2 = this.settings.prefs.edit();
+            edit2.putString(PrefsStore.encodeKey("xServer"), PrefsStore.encodeValue(this.settings, server.getString("Name")));
             edit2.commit();
-            PrefsStore prefsStore3 = this.settings;
-            SharedPreferences.Editor edit3 = prefsStore3.prefs.edit();
-            edit3.putString(PrefsStore.encodeKey("xServerInfo"), PrefsStore.encodeValue(prefsStore3, jSONObject.has("Info") ? jSONObject.getString("Info") : ""));
+            SharedPreferences.Editor edit3 = this.settings.prefs.edit();
+            edit3.putString(PrefsStore.encodeKey("xServerInfo"), PrefsStore.encodeValue(this.settings, server.has("Info") ? server.getString("Info") : ""));
             edit3.commit();
-            PrefsStore prefsStore4 = this.settings;
-            SharedPreferences.Editor edit4 = prefsStore4.prefs.edit();
-            edit4.putString(PrefsStore.encodeKey("xServerFlag"), PrefsStore.encodeValue(prefsStore4, jSONObject.getString("Flag")));
+            SharedPreferences.Editor edit4 = this.settings.prefs.edit();
+            edit4.putString(PrefsStore.encodeKey("xServerFlag"), PrefsStore.encodeValue(this.settings, server.getString("Flag")));
             edit4.commit();
-            PrefsStore prefsStore5 = this.settings;
-            SharedPreferences.Editor edit5 = prefsStore5.prefs.edit();
-            edit5.putString(PrefsStore.encodeKey("ServerHost"), PrefsStore.encodeValue(prefsStore5, jSONObject.getString("ServerHost")));
+            SharedPreferences.Editor edit5 = this.settings.prefs.edit();
+            edit5.putString(PrefsStore.encodeKey("ServerHost"), PrefsStore.encodeValue(this.settings, server.getString("ServerHost")));
             edit5.commit();
-            PrefsStore prefsStore6 = this.settings;
-            SharedPreferences.Editor edit6 = prefsStore6.prefs.edit();
-            edit6.putString(PrefsStore.encodeKey("ServerPort"), PrefsStore.encodeValue(prefsStore6, jSONObject.getString("ServerPort")));
+            SharedPreferences.Editor edit6 = this.settings.prefs.edit();
+            edit6.putString(PrefsStore.encodeKey("ServerPort"), PrefsStore.encodeValue(this.settings, server.getString("ServerPort")));
             edit6.commit();
-            PrefsStore prefsStore7 = this.settings;
-            SharedPreferences.Editor edit7 = prefsStore7.prefs.edit();
-            edit7.putString(PrefsStore.encodeKey("DropBear"), PrefsStore.encodeValue(prefsStore7, jSONObject.getString("DropBear")));
+            SharedPreferences.Editor edit7 = this.settings.prefs.edit();
+            edit7.putString(PrefsStore.encodeKey("DropBear"), PrefsStore.encodeValue(this.settings, server.getString("DropBear")));
             edit7.commit();
-            PrefsStore prefsStore8 = this.settings;
-            SharedPreferences.Editor edit8 = prefsStore8.prefs.edit();
-            edit8.putString(PrefsStore.encodeKey("SSLPort"), PrefsStore.encodeValue(prefsStore8, jSONObject.getString("SSLPort")));
+            SharedPreferences.Editor edit8 = this.settings.prefs.edit();
+            edit8.putString(PrefsStore.encodeKey("SSLPort"), PrefsStore.encodeValue(this.settings, server.getString("SSLPort")));
             edit8.commit();
-            PrefsStore prefsStore9 = this.settings;
-            SharedPreferences.Editor edit9 = prefsStore9.prefs.edit();
-            edit9.putString(PrefsStore.encodeKey("Username"), PrefsStore.encodeValue(prefsStore9, jSONObject.getString("Username")));
+            SharedPreferences.Editor edit9 = this.settings.prefs.edit();
+            edit9.putString(PrefsStore.encodeKey("Username"), PrefsStore.encodeValue(this.settings, server.getString("Username")));
             edit9.commit();
-            PrefsStore prefsStore10 = this.settings;
-            SharedPreferences.Editor edit10 = prefsStore10.prefs.edit();
-            edit10.putString(PrefsStore.encodeKey("Password"), PrefsStore.encodeValue(prefsStore10, jSONObject.getString("Password")));
+            SharedPreferences.Editor edit10 = this.settings.prefs.edit();
+            edit10.putString(PrefsStore.encodeKey("Password"), PrefsStore.encodeValue(this.settings, server.getString("Password")));
             edit10.commit();
-            PrefsStore prefsStore11 = this.settings;
-            SharedPreferences.Editor edit11 = prefsStore11.prefs.edit();
-            edit11.putString(PrefsStore.encodeKey("ProxyIP"), PrefsStore.encodeValue(prefsStore11, jSONObject.getString("ProxyIP")));
+            SharedPreferences.Editor edit11 = this.settings.prefs.edit();
+            edit11.putString(PrefsStore.encodeKey("ProxyIP"), PrefsStore.encodeValue(this.settings, server.getString("ProxyIP")));
             edit11.commit();
-            PrefsStore prefsStore12 = this.settings;
-            SharedPreferences.Editor edit12 = prefsStore12.prefs.edit();
-            edit12.putString(PrefsStore.encodeKey("ProxyPort"), PrefsStore.encodeValue(prefsStore12, jSONObject.getString("ProxyPort")));
+            SharedPreferences.Editor edit12 = this.settings.prefs.edit();
+            edit12.putString(PrefsStore.encodeKey("ProxyPort"), PrefsStore.encodeValue(this.settings, server.getString("ProxyPort")));
             edit12.commit();
             PrefsEditor dnsEditor;
-            if (jSONObject.has("PublicKey")) {
-                PrefsStore prefsStore13 = this.settings;
-                SharedPreferences.Editor edit13 = prefsStore13.prefs.edit();
-                edit13.putString(PrefsStore.encodeKey("isDNSServer"), PrefsStore.encodeValue(prefsStore13, Boolean.toString(true)));
+            if (server.has("PublicKey")) {
+                SharedPreferences.Editor edit13 = this.settings.prefs.edit();
+                edit13.putString(PrefsStore.encodeKey("isDNSServer"), PrefsStore.encodeValue(this.settings, Boolean.toString(true)));
                 edit13.commit();
-                PrefsStore prefsStore14 = this.settings;
-                SharedPreferences.Editor edit14 = prefsStore14.prefs.edit();
-                edit14.putString(PrefsStore.encodeKey("NameServer"), PrefsStore.encodeValue(prefsStore14, jSONObject.getString("NameServer")));
+                SharedPreferences.Editor edit14 = this.settings.prefs.edit();
+                edit14.putString(PrefsStore.encodeKey("NameServer"), PrefsStore.encodeValue(this.settings, server.getString("NameServer")));
                 edit14.commit();
-                PrefsStore prefsStore15 = this.settings;
-                SharedPreferences.Editor edit15 = prefsStore15.prefs.edit();
-                edit15.putString(PrefsStore.encodeKey("PublicKey"), PrefsStore.encodeValue(prefsStore15, jSONObject.getString("PublicKey")));
+                SharedPreferences.Editor edit15 = this.settings.prefs.edit();
+                edit15.putString(PrefsStore.encodeKey("PublicKey"), PrefsStore.encodeValue(this.settings, server.getString("PublicKey")));
                 edit15.commit();
-                PrefsStore prefsStore16 = this.settings;
-                SharedPreferences.Editor edit16 = prefsStore16.prefs.edit();
-                edit16.putString(PrefsStore.encodeKey("DNSUsername"), PrefsStore.encodeValue(prefsStore16, jSONObject.getString("DNSUsername")));
+                SharedPreferences.Editor edit16 = this.settings.prefs.edit();
+                edit16.putString(PrefsStore.encodeKey("DNSUsername"), PrefsStore.encodeValue(this.settings, server.getString("DNSUsername")));
                 edit16.commit();
-                PrefsStore prefsStore17 = this.settings;
-                dnsEditor = new PrefsEditor(prefsStore17);
-                dnsEditor.putString("DNSPassword", jSONObject.getString("DNSPassword"));
+                dnsEditor = new PrefsEditor(this.settings);
+                dnsEditor.putString("DNSPassword", server.getString("DNSPassword"));
             } else {
-                PrefsStore prefsStore18 = this.settings;
-                dnsEditor = new PrefsEditor(prefsStore18);
+                dnsEditor = new PrefsEditor(this.settings);
                 dnsEditor.putBoolean("isDNSServer", false);
             }
             dnsEditor.commit();
             PrefsEditor wsEditor;
-            if (jSONObject.has("WSServer")) {
-                PrefsStore prefsStore19 = this.settings;
-                SharedPreferences.Editor edit17 = prefsStore19.prefs.edit();
-                edit17.putString(PrefsStore.encodeKey("isWSServer"), PrefsStore.encodeValue(prefsStore19, Boolean.toString(true)));
+            if (server.has("WSServer")) {
+                SharedPreferences.Editor edit17 = this.settings.prefs.edit();
+                edit17.putString(PrefsStore.encodeKey("isWSServer"), PrefsStore.encodeValue(this.settings, Boolean.toString(true)));
                 edit17.commit();
-                PrefsStore prefsStore20 = this.settings;
-                SharedPreferences.Editor edit18 = prefsStore20.prefs.edit();
-                edit18.putString(PrefsStore.encodeKey("WSDomain"), PrefsStore.encodeValue(prefsStore20, TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
+                SharedPreferences.Editor edit18 = this.settings.prefs.edit();
+                edit18.putString(PrefsStore.encodeKey("WSDomain"), PrefsStore.encodeValue(this.settings, TextCipher.transform(server.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
                 edit18.commit();
-                PrefsStore prefsStore21 = this.settings;
-                SharedPreferences.Editor edit19 = prefsStore21.prefs.edit();
-                edit19.putString(PrefsStore.encodeKey("WSUsername"), PrefsStore.encodeValue(prefsStore21, TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
+                SharedPreferences.Editor edit19 = this.settings.prefs.edit();
+                edit19.putString(PrefsStore.encodeKey("WSUsername"), PrefsStore.encodeValue(this.settings, TextCipher.transform(server.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
                 edit19.commit();
-                PrefsStore prefsStore22 = this.settings;
-                wsEditor = new PrefsEditor(prefsStore22);
-                wsEditor.putString("WSPassword", TextCipher.transform(jSONObject.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
+                wsEditor = new PrefsEditor(this.settings);
+                wsEditor.putString("WSPassword", TextCipher.transform(server.getString("WSServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
             } else {
-                PrefsStore prefsStore23 = this.settings;
-                wsEditor = new PrefsEditor(prefsStore23);
+                wsEditor = new PrefsEditor(this.settings);
                 wsEditor.putBoolean("isWSServer", false);
             }
             wsEditor.commit();
             PrefsEditor udpEditor;
-            if (jSONObject.has("UDPServer")) {
-                PrefsStore prefsStore24 = this.settings;
-                SharedPreferences.Editor edit20 = prefsStore24.prefs.edit();
-                edit20.putString(PrefsStore.encodeKey("isUDPServer"), PrefsStore.encodeValue(prefsStore24, Boolean.toString(true)));
+            if (server.has("UDPServer")) {
+                SharedPreferences.Editor edit20 = this.settings.prefs.edit();
+                edit20.putString(PrefsStore.encodeKey("isUDPServer"), PrefsStore.encodeValue(this.settings, Boolean.toString(true)));
                 edit20.commit();
-                PrefsStore prefsStore25 = this.settings;
-                SharedPreferences.Editor edit21 = prefsStore25.prefs.edit();
-                edit21.putString(PrefsStore.encodeKey("UDPDomain"), PrefsStore.encodeValue(prefsStore25, TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
+                SharedPreferences.Editor edit21 = this.settings.prefs.edit();
+                edit21.putString(PrefsStore.encodeKey("UDPDomain"), PrefsStore.encodeValue(this.settings, TextCipher.transform(server.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[0]));
                 edit21.commit();
-                PrefsStore prefsStore26 = this.settings;
-                SharedPreferences.Editor edit22 = prefsStore26.prefs.edit();
-                edit22.putString(PrefsStore.encodeKey("UDPUsername"), PrefsStore.encodeValue(prefsStore26, TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
+                SharedPreferences.Editor edit22 = this.settings.prefs.edit();
+                edit22.putString(PrefsStore.encodeKey("UDPUsername"), PrefsStore.encodeValue(this.settings, TextCipher.transform(server.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[1]));
                 edit22.commit();
-                PrefsStore prefsStore27 = this.settings;
-                udpEditor = new PrefsEditor(prefsStore27);
-                udpEditor.putString("UDPPassword", TextCipher.transform(jSONObject.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
+                udpEditor = new PrefsEditor(this.settings);
+                udpEditor.putString("UDPPassword", TextCipher.transform(server.getString("UDPServer"), new String(Base64.decode(new String(Base64.decode(new String(new char[]{}).getBytes(), 0)).getBytes(), 0))).split(";")[2]);
             } else {
-                PrefsStore prefsStore28 = this.settings;
-                udpEditor = new PrefsEditor(prefsStore28);
+                udpEditor = new PrefsEditor(this.settings);
                 udpEditor.putBoolean("isUDPServer", false);
             }
             udpEditor.commit();
@@ -193,12 +166,12 @@ public class ServerActivity extends LocalizedActivity {
         try {
             JSONArray jSONArray = new JSONObject(this.configReader.load()).getJSONArray("Servers");
             for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                JSONObject server = jSONArray.getJSONObject(i);
                 HashMap hashMap = new HashMap();
-                hashMap.put("COUNTRY", jSONObject.getString("Name"));
-                hashMap.put("CAT", jSONObject.getString("Category"));
-                hashMap.put("S_INFO", jSONObject.has("Info") ? jSONObject.getString("Info") : "");
-                hashMap.put("FLAG", jSONObject.getString("Flag"));
+                hashMap.put("COUNTRY", server.getString("Name"));
+                hashMap.put("CAT", server.getString("Category"));
+                hashMap.put("S_INFO", server.has("Info") ? server.getString("Info") : "");
+                hashMap.put("FLAG", server.getString("Flag"));
                 servers.add(hashMap);
             }
         } catch (Exception e) {
