@@ -48,11 +48,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ActionRunnable;
 import unnamed.ActivityCallback;
 import unnamed.ActivityConfig;
-import unnamed.ActivityHelper;
 import unnamed.AppUpdateManager;
 import unnamed.ConfigLoader;
-import unnamed.ConnectionErrorHandler;
 import unnamed.ConnectionStateListener;
+import unnamed.ConsentGatheredHandler;
 import unnamed.ConsentManager;
 import unnamed.DrawerItemListener;
 import unnamed.ExitDialogClickListener;
@@ -91,7 +90,6 @@ public class MainActivity extends LocalizedActivity {
     public static PrefsStore prefs;
     public PrefsStore prefsStore;
     public static ActivityConfig config;
-    public static ActivityHelper helper;
     public PreferenceHolder prefsHolder;
     public ConsentManager consentManager;
     public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean();
@@ -213,11 +211,11 @@ public class MainActivity extends LocalizedActivity {
         checkUpdate(false);
     }
 
-    /** Consent first: ConnectionErrorHandler starts the ad SDK once ads may be requested. */
+    /** Consent first: ConsentGatheredHandler starts the ad SDK once ads may be requested. */
     private void startAds() {
         consentManager = UserMessagingPlatform.getConsentInformation(this);
-        ConnectionErrorHandler consentGathered = new ConnectionErrorHandler(this);
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, consentGathered::onVpnEvent);
+        ConsentGatheredHandler consentGathered = new ConsentGatheredHandler(this);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, consentGathered::onConsentGathered);
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new ActivityCallback(this));
         new InterstitialManager().showAd(this, () -> {
         });

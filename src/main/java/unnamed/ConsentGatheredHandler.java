@@ -4,15 +4,14 @@ import android.util.Log;
 
 import valmevel.build.austrovpn.MainActivity;
 
-public final class ConnectionErrorHandler {
+public final class ConsentGatheredHandler {
 	public final MainActivity activity;
 
-	public ConnectionErrorHandler(MainActivity activity) {
+	public ConsentGatheredHandler(MainActivity activity) {
 		this.activity = activity;
 	}
 
-	public final void onVpnEvent(ErrorEvent event) {
-		MainActivity mainActivity = activity;
+	public final void onConsentGathered(ErrorEvent event) {
 		// A null event only skips logging; initialization still proceeds.
 		if (event != null) {
 			Log.w(
@@ -26,14 +25,13 @@ public final class ConnectionErrorHandler {
 		}
 		// Return before the flag is set, so a later call can still initialize once canRequestAds()
 		// is true.
-		if (!mainActivity.consentManager.canRequestAds()) {
+		if (!activity.consentManager.canRequestAds()) {
 			return;
 		}
-		ActivityHelper helper = MainActivity.helper;
 		// Initialize only once, even if this is called again
-		if (mainActivity.mobileAdsInitialized.getAndSet(true)) {
+		if (activity.mobileAdsInitialized.getAndSet(true)) {
 			return;
 		}
-		AppRegistry.getInstance().initialize(mainActivity, null);
+		AppRegistry.getInstance().initialize(activity, null);
 	}
 }
