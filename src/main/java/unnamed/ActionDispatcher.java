@@ -341,7 +341,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                 }
                 case R.id.pay_gen:
                       if (!NetUtils.isServiceRunning()) {
-                        new HintHolder(holder.activity, holder.activity.payloadSettings).alertDialog.show();
+                        new PayloadGeneratorDialog(holder.activity, holder.activity.payloadSettings).alertDialog.show();
                         break;
                     }
                     ValmevelApplication.showToast(holder.activity,"VPN Service is Running !"); break;

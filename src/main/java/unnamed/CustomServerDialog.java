@@ -23,14 +23,14 @@ public class CustomServerDialog {
         PreferenceViews views = new PreferenceViews();
         views.preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         EditText[] inputs = {
-                views.firstInput = view.findViewById(R.id.serverHostInput),
-                views.secondInput = view.findViewById(R.id.serverPortInput),
-                views.thirdInput = view.findViewById(R.id.dropBearPortInput),
-                views.fourthInput = view.findViewById(R.id.sslPortInput),
-                views.fifthInput = view.findViewById(R.id.usernameInput),
-                views.sixthInput = view.findViewById(R.id.passwordInput),
-                views.seventhInput = view.findViewById(R.id.proxyHostInput),
-                views.eighthInput = view.findViewById(R.id.proxyPortInput)};
+                views.serverHostInput = view.findViewById(R.id.serverHostInput),
+                views.serverPortInput = view.findViewById(R.id.serverPortInput),
+                views.dropBearPortInput = view.findViewById(R.id.dropBearPortInput),
+                views.sslPortInput = view.findViewById(R.id.sslPortInput),
+                views.usernameInput = view.findViewById(R.id.usernameInput),
+                views.passwordInput = view.findViewById(R.id.passwordInput),
+                views.proxyHostInput = view.findViewById(R.id.proxyHostInput),
+                views.proxyPortInput = view.findViewById(R.id.proxyPortInput)};
         for (int i = 0; i < inputs.length; i++) {
             inputs[i].setText(views.preferences.getString(KEYS[i], ""));
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.EditText;
 
 public final class PreferenceSaveListener implements View.OnClickListener {
     public final int mode;
@@ -21,15 +19,15 @@ public final class PreferenceSaveListener implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x5a ^ 0x13c ^ 0xf6 ^ 0xeb9e4662) {
                 case -1852083118:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomServerPort", ((EditText) preferenceViews.secondInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomServerPort", preferenceViews.serverPortInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06d7\u06e7\u06e8\u06dc\u06e1\u06e9\u06e3\u06eb";
                     continue;
                 case -1756534164:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomPassword", ((EditText) preferenceViews.sixthInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomPassword", preferenceViews.passwordInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06d6\u06d6\u06e5\u06e8\u06dc\u06df\u06ea\u06e2";
                     continue;
                 case -1601038310:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomUsername", ((EditText) preferenceViews.fifthInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomUsername", preferenceViews.usernameInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06d6\u06e8\u06e3\u06e9\u06d8\u06eb\u06dd\u06d6";
                     continue;
                 case -1592742599:
@@ -43,11 +41,11 @@ public final class PreferenceSaveListener implements View.OnClickListener {
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06d7\u06d7\u06d7\u06db\u06e0\u06e7\u06df\u06e4";
                     continue;
                 case -1180356145:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomSSLPort", ((EditText) preferenceViews.fourthInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomSSLPort", preferenceViews.sslPortInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06d9\u06d6\u06e9\u06db\u06e4\u06e8\u06de\u06eb";
                     continue;
                 case -565888130:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomProxyPort", ((EditText) preferenceViews.eighthInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomProxyPort", preferenceViews.proxyPortInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d6\u06d9\u06d7\u06db\u06df\u06eb\u06d9\u06e8";
                     continue;
                 case -292387151:
@@ -64,7 +62,7 @@ public final class PreferenceSaveListener implements View.OnClickListener {
                             continue;
                     }
                 case 238057140:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomServerHost", ((EditText) preferenceViews.firstInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomServerHost", preferenceViews.serverHostInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06d6\u06e6\u06df\u06eb\u06e5\u06e0\u06e4\u06d7";
                     continue;
                 case 640824129:
@@ -72,11 +70,11 @@ public final class PreferenceSaveListener implements View.OnClickListener {
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06d8\u06e2\u06d7\u06ea\u06e9\u06e1\u06dc\u06dd";
                     continue;
                 case 669145274:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomDropBear", ((EditText) preferenceViews.thirdInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomDropBear", preferenceViews.dropBearPortInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06e2\u06e9\u06d9\u06e0\u06e7\u06d7\u06d8\u06d6\u06eb\u06d6\u06e6\u06dd\u06e4\u06e9";
                     continue;
                 case 927428416:
-                    ((SharedPreferences) preferenceViews.preferences).edit().putString("CustomProxyIP", ((EditText) preferenceViews.seventhInput).getText().toString()).commit();
+                    preferenceViews.preferences.edit().putString("CustomProxyIP", preferenceViews.proxyHostInput.getText().toString()).commit();
                     str = "\u06d9\u06e0\u06e7\u06d7\u06de\u06e5\u06ec\u06dc\u06e3\u06ea\u06da\u06e1\u06e8\u06d8\u06df\u06e6\u06d6\u06dd\u06e4\u06eb\u06db\u06d6\u06e2\u06de\u06d6\u06dc\u06e1\u06de\u06e7";
                     continue;
                 case 1379940724:

@@ -9,12 +9,12 @@ import androidx.appcompat.app.AlertDialog;
 public class PreferenceViews {
     public SharedPreferences preferences;
     public AlertDialog dialog;
-    public EditText firstInput;
-    public EditText secondInput;
-    public EditText thirdInput;
-    public EditText fourthInput;
-    public EditText fifthInput;
-    public EditText sixthInput;
-    public EditText seventhInput;
-    public EditText eighthInput;
+    public EditText serverHostInput;
+    public EditText serverPortInput;
+    public EditText dropBearPortInput;
+    public EditText sslPortInput;
+    public EditText usernameInput;
+    public EditText passwordInput;
+    public EditText proxyHostInput;
+    public EditText proxyPortInput;
 }

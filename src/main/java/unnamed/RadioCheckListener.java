@@ -23,9 +23,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
      */
     public final int mode;
     /**
-     * Cast to MainActivity on one path and to HintHolder on another. If an instance is built with
-     * a target of the wrong type for its mode's path, the cast throws ClassCastException the first
-     * time a button changes.
+     * Cast to MainActivity on one path and to PayloadGeneratorDialog on another. If an instance is
+     * built with a target of the wrong type for its mode's path, the cast throws ClassCastException
+     * the first time a button changes.
      */
     public final Object target;
 
@@ -88,7 +88,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
         PrefsStore sslWritePrefs = null;
         String sslValueToWrite = null;
         String sslKeyToWrite = null;
-        HintHolder holder = null;
+        PayloadGeneratorDialog holder = null;
         RadioButton button = null;
         int buttonIndex = 0;
         Object checkBox = null;
@@ -290,10 +290,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     state = "\u06ec\u06db\u06e1\u06ec\u06ec\u06d9\u06d7\u06d9\u06d6\u06dc\u06d7\u06e0\u06e6\u06e2\u06e0\u06eb\u06eb\u06d6\u06d8\u06e7\u06e4\u06e0\u06e2\u06d7\u06eb\u06e2\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06dc\u06d6\u06e1\u06e1\u06df\u06e4\u06df\u06d8\u06d8\u06eb\u06df\u06d8\u06d8\u06e4\u06d6\u06e7\u06e2\u06e6\u06e8\u06d8";
                     continue;
                 case -876253550:
-                    // Holds only if `target` is a HintHolder on this path. The steps that use
-                    // `holder.radioGroup`, `holder.checkBox` and `holder.preferences` must come
-                    // after this one.
-                    holder = (HintHolder) owner;
+                    // Holds only if `target` is a PayloadGeneratorDialog on this path. The steps that
+                    // use `holder.injectGroup`, `holder.splitCheck` and `holder.preferences` must
+                    // come after this one.
+                    holder = (PayloadGeneratorDialog) owner;
                     state = "\u06db\u06ec\u06ec\u06d9\u06e7\u06e7\u06da\u06dc\u06dc\u06d8\u06e8\u06eb\u06eb\u06d9\u06da\u06d9\u06d7\u06d7\u06e1\u06d8\u06d8\u06e5\u06eb\u06d7\u06d6\u06d7\u06db\u06e8\u06e5\u06d8\u06df\u06e8\u06e8\u06d7\u06d6\u06d8\u06db\u06e5\u06d8\u06e0\u06da\u06eb\u06dc\u06e8\u06e8";
                     continue;
                 case -869629796:
@@ -334,7 +334,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     // Position among all direct children of the group, counting non-button views
                     // too. The result is -1 when `button` is not a direct child, and that includes
                     // the null case above.
-                    buttonIndex = ((RadioGroup) holder.radioGroup).indexOfChild(button);
+                    buttonIndex = holder.injectGroup.indexOfChild(button);
                     state = "\u06e5\u06da\u06d6\u06d8\u06e4\u06e1\u06d9\u06dc\u06e8\u06d8\u06db\u06e7\u06d6\u06db\u06e7\u06dc\u06d8\u06dc\u06d9\u06d7\u06d7\u06e7\u06e7\u06d8\u06d8\u06d6\u06d8\u06dc\u06e4\u06e8\u06df\u06d9\u06e7\u06e5\u06dc\u06df\u06e6\u06e5\u06ec\u06e6\u06e4\u06e5\u06d8\u06e7\u06e8\u06e0\u06d7\u06d8\u06dc\u06e5\u06dc\u06e0\u06e6\u06e7\u06d8\u06e5\u06d9\u06e7";
                     continue;
                 case -477108260:
@@ -564,7 +564,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     // Looks the checked id up inside the holder's own group, not the `group`
                     // argument. If no child there carries `checkedId`, for example when the group
                     // was cleared and the id is -1, the result is null and is stored as it is.
-                    button = (RadioButton) ((RadioGroup) holder.radioGroup).findViewById(checkedId);
+                    button = holder.injectGroup.findViewById(checkedId);
                     state = "\u06e4\u06e2\u06e6\u06da\u06e6\u06df\u06e8\u06eb\u06d6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e6\u06d7\u06d6\u06d6\u06e1\u06e6\u06d8\u06d8\u06ec\u06e4\u06e7\u06e2\u06df\u06ec\u06e6\u06d9\u06d8\u06db\u06e4\u06e1\u06da\u06e7\u06d7\u06d8\u06d8";
                     continue;
                 case 468144720:
@@ -603,7 +603,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 case 575062896:
                     // Kept as Object, so each use casts it to CheckBox. A holder whose `checkBox`
                     // is some other view fails at that cast, not here.
-                    checkBox = holder.checkBox;
+                    checkBox = holder.splitCheck;
                     state = "\u06e8\u06e5\u06da\u06e0\u06e4\u06d6\u06d8\u06e4\u06e8\u06e1\u06e5\u06e6\u06e6\u06e4\u06d9\u06e8\u06d8\u06e4\u06d9\u06e1\u06d8\u06e8\u06eb\u06d9\u06e4\u06df\u06e8\u06d8\u06e7\u06e5\u06eb\u06d7\u06d8\u06d8\u06df\u06df\u06e4\u06ec\u06e5\u06ec\u06e2\u06eb\u06da\u06e1\u06d9\u06d8\u06eb\u06dc\u06db\u06db\u06d7\u06e5\u06d8";
                     continue;
                 case 705275675:

@@ -246,12 +246,12 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 ea.extraOptionsLayout.setVisibility(i);
                 return;
             default:
-                HintHolder hintHolder = (HintHolder) target;
+                PayloadGeneratorDialog payloadDialog = (PayloadGeneratorDialog) target;
                 if (isChecked) {
-                    hintHolder.inputView.setHint("bug.example.com:80");
+                    payloadDialog.hostInput.setHint("bug.example.com:80");
                     return;
                 } else {
-                    hintHolder.inputView.setHint("bug.example.com");
+                    payloadDialog.hostInput.setHint("bug.example.com");
                     return;
                 }
         }

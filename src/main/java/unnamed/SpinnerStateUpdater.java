@@ -4,26 +4,26 @@ import android.view.View;
 
 public final class SpinnerStateUpdater implements View.OnClickListener {
     public final int mode;
-    public final HintHolder viewHolder;
+    public final PayloadGeneratorDialog viewHolder;
 
-    public SpinnerStateUpdater(HintHolder holder, int mode) {
+    public SpinnerStateUpdater(PayloadGeneratorDialog holder, int mode) {
         this.mode = mode;
         this.viewHolder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        HintHolder holder = viewHolder;
+        PayloadGeneratorDialog holder = viewHolder;
         switch (mode) {
             case 0:
-                holder.firstCheckBox.setChecked(false);
+                holder.onlineHostCheck.setChecked(false);
                 return;
             case 1:
                 // Toggle the spinner between enabled and disabled
-                holder.spinner.setEnabled(!holder.spinner.isEnabled());
+                holder.methodSpinner.setEnabled(!holder.methodSpinner.isEnabled());
                 return;
             default:
-                holder.secondCheckBox.setChecked(false);
+                holder.forwardHostCheck.setChecked(false);
                 return;
         }
     }
