@@ -214,10 +214,10 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     edit26.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store26, Boolean.toString(false)));
                     edit26.commit();
                 } else {
-                    main.refreshPrimaryItems();
-                    main.primaryItems.clear();
-                    main.refreshSecondaryItems();
-                    main.secondaryItems.clear();
+                    main.refreshServerItems();
+                    main.serverItems.clear();
+                    main.refreshTweakItems();
+                    main.tweakItems.clear();
                     main.refreshViews();
                     main.findViewById(R.id.lTweakLayout).setVisibility(View.VISIBLE);
                     main.findViewById(R.id.customLayout).setVisibility(View.GONE);

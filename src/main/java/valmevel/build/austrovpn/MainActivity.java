@@ -115,8 +115,8 @@ public class MainActivity extends LocalizedActivity {
     public View secondaryOptionsLayout;
     public View extraOptionsLayout;
     /** The chosen server's and tweak's name, info and flag. */
-    public final List<String> primaryItems = new ArrayList<>();
-    public final List<String> secondaryItems = new ArrayList<>();
+    public final List<String> serverItems = new ArrayList<>();
+    public final List<String> tweakItems = new ArrayList<>();
 
     private DrawerLayout drawer;
     private ViewPager pager;
@@ -269,12 +269,12 @@ public class MainActivity extends LocalizedActivity {
         editor.apply();
     }
 
-    public final void refreshPrimaryItems() {
-        readChoice(primaryItems, "xServer");
+    public final void refreshServerItems() {
+        readChoice(serverItems, "xServer");
     }
 
-    public final void refreshSecondaryItems() {
-        readChoice(secondaryItems, "xTweak");
+    public final void refreshTweakItems() {
+        readChoice(tweakItems, "xTweak");
     }
 
     private void readChoice(List<String> items, String key) {
@@ -286,10 +286,10 @@ public class MainActivity extends LocalizedActivity {
 
     /** Shows the chosen server and tweak. */
     public final void refreshViews() {
-        refreshPrimaryItems();
-        refreshSecondaryItems();
-        showChoice(primaryItems, R.id.serverName, R.id.serverInfo, R.id.serverFlag);
-        showChoice(secondaryItems, R.id.tweakName, R.id.tweakInfo, R.id.tweakFlag);
+        refreshServerItems();
+        refreshTweakItems();
+        showChoice(serverItems, R.id.serverName, R.id.serverInfo, R.id.serverFlag);
+        showChoice(tweakItems, R.id.tweakName, R.id.tweakInfo, R.id.tweakFlag);
     }
 
     private void showChoice(List<String> items, int nameId, int infoId, int flagId) {

@@ -24,7 +24,7 @@ import unnamed.TextCipher;
 public class ServerStatusActivity extends LocalizedActivity{
 
 
-    public ConfigLoader client;
+    public ConfigLoader configLoader;
     public final ArrayList servers=new ArrayList(); //server names, flags, hosts and ports
 
 
@@ -62,14 +62,14 @@ public final void onCreate(Bundle savedInstanceState){
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    client=new ConfigLoader(this);
+    configLoader=new ConfigLoader(this);
 
     try{
         // Parse string into JSONObject
-        JSONObject obj=new JSONObject(client.load());
+        JSONObject config=new JSONObject(configLoader.load());
 
         // Get my Server JsonArray from JSONObject
-        JSONArray serverArray=obj.getJSONArray(("Servers"));
+        JSONArray serverArray=config.getJSONArray(("Servers"));
 
         //Loop serverArray to get Server item
         for(int i=0;i<serverArray.length();i++){
@@ -83,15 +83,15 @@ public final void onCreate(Bundle savedInstanceState){
             map.put("NAME",server.getString("Name"));
             map.put("FLAG",server.getString("Flag"));
             // GET SERVER HOST AND PORT
-            String Host=
+            String host=
                     TextCipher.decipher(server.getString("ServerHost"),new String(Base64.decode(new String(Base64
                     .decode(new String(new char[]{}).getBytes(),0)).getBytes(),0)));
-            map.put("HOST",Host);
+            map.put("HOST",host);
 
-            String PORT=
+            String port=
                     TextCipher.decipher(server.getString("ServerPort"),new String(Base64.decode(new String(Base64
                     .decode(new String(new char[]{}).getBytes(),0)).getBytes(),0)));
-            map.put("PORT",PORT);
+            map.put("PORT",port);
 
             //add server records to servers ArrayList
             servers.add(map);
@@ -102,12 +102,12 @@ public final void onCreate(Bundle savedInstanceState){
         Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
     }
         //Connect servers records with RecyclerView
-        LinearLayoutManager llm=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         ServerStatusAdapter adapter=new ServerStatusAdapter(this,servers);
         RecyclerView recyclerView = findViewById(R.id.rv);
         //binding Adapter with RecyclerView
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(layoutManager);
 
 }
 
