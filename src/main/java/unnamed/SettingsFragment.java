@@ -7,10 +7,11 @@ import android.os.Handler;
 
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SwitchPreferenceCompat;
 
-public class SettingsFragment extends BasePreferenceFragment implements ConnectionStateListener, Preference.OnPreferenceChangeListener {
+public class SettingsFragment extends PreferenceFragmentCompat implements ConnectionStateListener, Preference.OnPreferenceChangeListener {
     public static final int DEFAULT_MODE;
     public Handler handler;
     public SharedPreferences prefs;
@@ -36,13 +37,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Connecti
     }
 
     @Override
-    public final void loadPreferences(String rootKey) {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(com.request.http.R.xml.app_preferences, rootKey);
         Context context = getContext();
         StringBuilder builder = new StringBuilder();
         builder.append(context.getPackageName());
         builder.append("_preferences");
-        // Mode 0 is MODE_PRIVATE; a package "com.example.app" gives the file
+        // A package "com.example.app" gives the file
         // "com.example.app_preferences", the one the preference screen writes to.
         prefs = context.getSharedPreferences(builder.toString(), Context.MODE_PRIVATE);
         // listen for enable/disable events
@@ -97,13 +98,13 @@ public class SettingsFragment extends BasePreferenceFragment implements Connecti
 
     @Override
     public final void onStateChanged(String state, PreferenceEvent event) {
-        // The handler only exists after initialize, so changes must not arrive before it.
+        // The handler only exists after onCreate, so changes must not arrive before it.
         handler.post(new ActionRunnable(11, this));
     }
 
     @Override
-    public final void initialize(Bundle savedInstance) {
-        super.initialize(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         handler = new Handler();
     }
 }
