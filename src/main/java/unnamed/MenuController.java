@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.request.http.R;
 
 import valmevel.build.austrovpn.MainActivity;
@@ -9,7 +11,7 @@ import valmevel.build.austrovpn.MainActivity;
  * code of a state string. So the real order of steps comes from the case labels and the strings
  * each case assigns, not from the order the cases are written in.
  */
-public final class MenuController implements MenuListener {
+public final class MenuController implements ViewPager.OnPageChangeListener {
 
     public final MainActivity activity;
 
@@ -19,10 +21,10 @@ public final class MenuController implements MenuListener {
 
     /**
      * This loop only moves between state strings and then returns. It reads no field and never
-     * uses i.
+     * uses state.
      */
     @Override
-    public final void setMenuState(int i) {
+    public final void onPageScrollStateChanged(int state) {
         String obfuscatedString = "\u06e2\u06d9\u06db\u06d9\u06d6\u06df\u06e1\u06e7\u06dc\u06e4\u06da\u06dc\u06d8\u06d7\u06d9\u06eb\u06ec\u06d8\u06e1\u06d8\u06d8\u06e0\u06eb\u06e6\u06e6\u06e5\u06d8\u06e1\u06e5\u06e7\u06dc\u06e4\u06e5\u06df\u06e6\u06e1\u06d8\u06e7\u06e7\u06d7\u06dc\u06e2\u06db\u06d8\u06eb\u06db";
         while (true) {
             // The default branch keeps the same state string. Every string assigned here must hash
@@ -44,7 +46,7 @@ public final class MenuController implements MenuListener {
 
     // Replaces the toolbar menu with the main menu or the logs menu
     @Override
-    public final void setupMenu(int menuId) {
+    public final void onPageSelected(int page) {
         // This stays null until the case that copies the field runs. The clear and inflate cases
         // dereference it, so that copy has to come earlier in the state chain.
         MainActivity activity = null;
@@ -55,7 +57,7 @@ public final class MenuController implements MenuListener {
         int selectedMenu = 0;
         int logsMenu = 0;
         outer: while (true) {
-            // The same rule as in setMenuState applies here: a hash with no matching case falls to
+            // The same rule as in onPageScrollStateChanged applies here: a hash with no matching case falls to
             // default and repeats forever.
             switch (obfuscatedString.hashCode() ^ 0x380 ^ 0x82 ^ 0x91 ^ 0x4e05f90e) {
                 case -2055512345:
@@ -89,11 +91,11 @@ public final class MenuController implements MenuListener {
                                                     innerString = "\u06d6\u06e8\u06d8\u06d7\u06e0\u06e1\u06e6\u06d9\u06e6\u06d6\u06e2\u06d8\u06d8\u06d9\u06d9\u06e2\u06e6\u06e8\u06d8\u06e2\u06ec\u06e6\u06e5\u06d8\u06eb\u06e5\u06e8\u06e5\u06d8\u06d8\u06ec\u06d9\u06e1\u06db\u06ec\u06e2\u06d6\u06df\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06e6\u06e4\u06d8\u06d8\u06db\u06e1\u06d6";
                                                     continue inner;
                                                 case 1176872842:
-                                                    // This is the only place menuId is read. Exactly 1
+                                                    // This is the only place page is read. Exactly 1
                                                     // picks one state string, and every other value,
                                                     // including 0 and negatives, picks the other. So
                                                     // there are just two outcomes.
-                                                    branchString = menuId == 1
+                                                    branchString = page == 1
                                                             ? "\u06e1\u06da\u06d8\u06d8\u06d7\u06e2\u06dc\u06d7\u06e1\u06e8\u06d8\u06e2\u06e0\u06e4\u06d6\u06e4\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06e1\u06e7\u06d9\u06e1\u06e6\u06e1\u06df\u06ec\u06eb\u06e2\u06e8\u06e8\u06dc\u06d8\u06d8\u06df\u06eb\u06db"
                                                             : "\u06db\u06df\u06e7\u06d6\u06db\u06d6\u06d8\u06df\u06df\u06db\u06d6\u06d6\u06e0\u06e7\u06da\u06eb\u06ec\u06d8\u06e2\u06db\u06d9\u06d9\u06da\u06d7\u06df\u06d9\u06dc\u06e4\u06e4\u06da\u06dc\u06d8\u06e1\u06e8\u06e7\u06db\u06d9\u06ec\u06e1\u06db\u06d7\u06e1\u06d8\u06d6\u06d8\u06dc\u06eb\u06e8\u06ec\u06d6\u06e2";
                                                     continue;
@@ -161,10 +163,11 @@ public final class MenuController implements MenuListener {
     }
 
     /**
-     * Like setMenuState, this only walks state strings and returns. Offset and i are never read.
+     * Like onPageScrollStateChanged, this only walks state strings and returns. Its arguments are
+     * never read.
      */
     @Override
-    public final void animateMenu(float offset, int i) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
         String obfuscatedString = "\u06e5\u06e7\u06d8\u06e4\u06ec\u06dc\u06d8\u06eb\u06e6\u06eb\u06d6\u06e0\u06d7\u06e0\u06e5\u06e1\u06d8\u06df\u06d8\u06e1\u06d8\u06e1\u06d7\u06d8\u06d8\u06d9\u06d7\u06e4\u06e6\u06d8\u06e1\u06db\u06e8\u06d8";
         while (true) {
             switch (obfuscatedString.hashCode() ^ 0x386 ^ 0x86 ^ 0x154 ^ 0x1bc448b6) {

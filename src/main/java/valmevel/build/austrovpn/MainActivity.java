@@ -328,7 +328,7 @@ public class MainActivity extends LocalizedActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        menuController.setupMenu(pager.getCurrentItem());
+        menuController.onPageSelected(pager.getCurrentItem());
         return true;
     }
 
