@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
 
@@ -512,7 +513,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     InsetsListener behavior = ((CoordinatorParams) childAt.getLayoutParams()).behavior;
-                    if (ViewFitCompat.getFitsSystemWindows(childAt) && behavior != null) {
+                    if (ViewCompat.getFitsSystemWindows(childAt) && behavior != null) {
                         insets = behavior.onApplyWindowInsets(childAt, insets);
                         if (insets.impl.isConsumed()) {
                             break;
@@ -531,7 +532,7 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
         if (((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             WeakHashMap weakHashMap = ViewCompatState.animatorMap;
             boolean z = false;
-            if (ViewDirections.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
                 z = true;
             }
             int i = (Integer) LibraryFields.get(this.target, SwipeDismissBehavior.class, "swipeDirection");

@@ -21,7 +21,7 @@ public abstract class BackNavigationHelper {
      * The overlay priority lets this callback run ahead of
      * callbacks registered at default priority.
      */
-    public static void registerCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

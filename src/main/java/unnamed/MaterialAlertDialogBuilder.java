@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.request.http.R;
 
@@ -58,7 +60,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       // value itself.
       if (surfaceResId != 0) {
          Object lock = ResourceLocks.lock;
-         surfaceColor = ContextColors.get(themedContext, surfaceResId);
+         surfaceColor = ContextCompat.getColor(themedContext, surfaceResId);
       } else {
          surfaceColor = surface.data;
       }
@@ -112,7 +114,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialogBuilder {
       // The drawable takes the decor view's elevation before it becomes the window background.
       if (drawable instanceof DialogBackgroundDrawable) {
          WeakHashMap registry = ViewTags.registry;
-         drawable.setElevation(ViewElevations.get(decorView));
+         drawable.setElevation(ViewCompat.getElevation(decorView));
       }
 
       Rect insets = this.insets;
