@@ -215,8 +215,7 @@ public final class ActionRunnable
     {
       // Adds the traffic since the last tick to today's stored totals.
       MainActivity activity = ((MainHolder)target).activity;
-      boolean bool = NetUtils.isConnected();
-      ArrayList<Long> deltas = new ArrayList<>();
+      boolean connected = NetUtils.isConnected();
       // On the first tick both baselines are seeded from the current totals, so the first deltas
       // are 0.
       if (TrafficCounter.lastRxBytes == 0L) {
@@ -231,12 +230,10 @@ public final class ActionRunnable
       long txDelta = totalTxBytes - TrafficCounter.lastTxBytes;
       TrafficCounter.lastRxBytes = totalRxBytes;
       TrafficCounter.lastTxBytes = totalTxBytes;
-      deltas.add(Long.valueOf(rxDelta));
-      deltas.add(Long.valueOf(txDelta));
       // Example: the last total was 3000 and the current total is 5000, so 2000 is added to
       // today's saved count.
-      long download = deltas.get(0);
-      long upload = deltas.get(1);
+      long download = rxDelta;
+      long upload = txDelta;
       PrefsStore prefsStore = activity.prefsHolder.prefsStore;
       Calendar calendar = Calendar.getInstance();
       String today = new SimpleDateFormat("MMM dd, yyyy").format(calendar.getTime());
@@ -262,7 +259,7 @@ public final class ActionRunnable
       editor.putString(PrefsStore.encodeKey("DOWN_DATA"), PrefsStore.encodeValue(prefsStore, Long.toString(download)));
       editor.apply();
       // When not connected, both stored totals are overwritten with 0 after the update above.
-      if (!bool)
+      if (!connected)
       {
         SharedPreferences.Editor resetEditor = prefs.edit();
         resetEditor.putString(PrefsStore.encodeKey("UP_DATA"), PrefsStore.encodeValue(prefsStore, Long.toString(0L)));

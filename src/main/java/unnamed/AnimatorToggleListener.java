@@ -7,8 +7,8 @@ public final class AnimatorToggleListener extends AnimatorListenerAdapter {
     public final int kind;
     public final ToggleOwner owner;
 
-    public AnimatorToggleListener(ToggleOwner toggleOwner, int i) {
-        this.kind = i;
+    public AnimatorToggleListener(ToggleOwner toggleOwner, int kind) {
+        this.kind = kind;
         this.owner = toggleOwner;
     }
 

@@ -84,20 +84,20 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
         ((StringBuilder) lock).append(i);
     }
 
-    public AppUpdateManager(MainActivity mainActivity, boolean z, AlertDialog appDialog) {
-        this.activityHolder = mainActivity;
-        this.initialized = z;
-        this.lock = appDialog;
+    public AppUpdateManager(MainActivity activity, boolean initialized, AlertDialog progress) {
+        this.activityHolder = activity;
+        this.initialized = initialized;
+        this.lock = progress;
     }
 
     public final void checkForUpdate(String s) {
         try {
             Calendar calendar = Calendar.getInstance();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd, yyyy", Locale.getDefault());
-            JSONObject jSONObject = new JSONObject(StringCodec.decode(s));
-            String jSONObject2 = jSONObject.getString(new String(new byte[]{}));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd, yyyy", Locale.getDefault());
+            JSONObject update = new JSONObject(StringCodec.decode(s));
+            String version = update.getString(new String(new byte[]{}));
 
-            if (!jSONObject2.equals(MainActivity.prefs.getString("ConfigVersion", "1.0"))) {
+            if (!version.equals(MainActivity.prefs.getString("ConfigVersion", "1.0"))) {
                 // Update available
                 if (!initialized) {
                     ((AlertDialog) lock).dismiss();
@@ -109,21 +109,21 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
                 dialog.getWindow().getAttributes().windowAnimations = R.style.AppTheme_Animation;
                 dialog.setView(view);
 
-                TextView textView1 = view.findViewById(R.id.notiftext1);
-                TextView textView2 = view.findViewById(R.id.confimsg);
-                TextView textView3 = view.findViewById(R.id.appButton1);
-                TextView textView4 = view.findViewById(R.id.appButton2);
+                TextView titleView = view.findViewById(R.id.notiftext1);
+                TextView messageView = view.findViewById(R.id.confimsg);
+                TextView positiveText = view.findViewById(R.id.appButton1);
+                TextView negativeText = view.findViewById(R.id.appButton2);
 
-                textView1.setText("Config Update !!");
-                textView2.setText("Update Release\n" + jSONObject2 + "\n\nDon't forget to 5 Star Rate \u2764");
-                textView3.setText("Update & Restart");
-                textView4.setText("Later");
+                titleView.setText("Config Update !!");
+                messageView.setText("Update Release\n" + version + "\n\nDon't forget to 5 Star Rate \u2764");
+                positiveText.setText("Update & Restart");
+                negativeText.setText("Later");
 
-                CardView cardView = view.findViewById(R.id.positiveBtn);
-                LinearLayout linearLayout = view.findViewById(R.id.negativeBtn);
+                CardView positiveButton = view.findViewById(R.id.positiveBtn);
+                LinearLayout negativeButton = view.findViewById(R.id.negativeBtn);
 
-                cardView.setOnClickListener(new ConfigUpdateClickListener(this, s, jSONObject, simpleDateFormat, calendar, dialog));
-                linearLayout.setOnClickListener(new ClickAction(this, 2, dialog));
+                positiveButton.setOnClickListener(new ConfigUpdateClickListener(this, s, update, dateFormat, calendar, dialog));
+                negativeButton.setOnClickListener(new ClickAction(this, 2, dialog));
 
                 dialog.show();
             } else {

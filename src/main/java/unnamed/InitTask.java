@@ -15,8 +15,8 @@ public final class InitTask implements Runnable {
         }
     }
 
-    public InitTask(AppRegistry appRegistry, Context context, int i) {
-        this.mode = i;
+    public InitTask(AppRegistry appRegistry, Context context, int mode) {
+        this.mode = mode;
         this.registry = appRegistry;
         this.context = context;
     }

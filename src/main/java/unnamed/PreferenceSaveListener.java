@@ -6,8 +6,8 @@ public final class PreferenceSaveListener implements View.OnClickListener {
     public final int mode;
     public final PreferenceViews views;
 
-    public PreferenceSaveListener(PreferenceViews preferenceViews, int i) {
-        this.mode = i;
+    public PreferenceSaveListener(PreferenceViews preferenceViews, int mode) {
+        this.mode = mode;
         this.views = preferenceViews;
     }
 

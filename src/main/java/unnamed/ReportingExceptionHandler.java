@@ -5,8 +5,8 @@ public final class ReportingExceptionHandler implements Thread.UncaughtException
     public final ExceptionReporter reporter;
     public final Thread.UncaughtExceptionHandler delegate;
 
-    public ReportingExceptionHandler(ExceptionReporter exceptionReporter, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, int i) {
-        this.mode = i;
+    public ReportingExceptionHandler(ExceptionReporter exceptionReporter, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, int mode) {
+        this.mode = mode;
         this.reporter = exceptionReporter;
         this.delegate = uncaughtExceptionHandler;
     }

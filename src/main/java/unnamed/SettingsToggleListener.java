@@ -18,14 +18,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
     public final int kind;
     public final Object target;
 
-    public SettingsToggleListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsToggleListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int i = View.GONE;
+        int extraVisibility = View.GONE;
         switch (kind) {
             case 0:
                 CheckBoxPreference cp = (CheckBoxPreference) target;
@@ -51,14 +51,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     main.findViewById(R.id.lTweakLayout).setVisibility(View.GONE);
                     main.findViewById(R.id.customLayout).setVisibility(View.VISIBLE);
-                    int i2 = main.prefs.getInt("SavedModePos", 0);
-                    if (i2 == 0) {
+                    int modePos = main.prefs.getInt("SavedModePos", 0);
+                    if (modePos == 0) {
                         main.webSocketExtraLayout.setVisibility(View.GONE);
                         main.modeOneLayout.setVisibility(View.GONE);
                         main.modeTwoLayout.setVisibility(View.GONE);
-                    } else if (i2 != 1) {
-                        if (i2 != 2) {
-                            if (i2 == 3) {
+                    } else if (modePos != 1) {
+                        if (modePos != 2) {
+                            if (modePos == 3) {
                                 main.findViewById(R.id.mode_type).setVisibility(View.VISIBLE);
                                 main.modeOneLayout.setVisibility(View.GONE);
                                 main.modeTwoLayout.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                     edit20.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store20, Boolean.toString(false)));
                                     edit20.commit();
                                 }
-                            } else if (i2 == 4) {
+                            } else if (modePos == 4) {
                                 main.webSocketExtraLayout.setVisibility(View.GONE);
                                 main.modeOneLayout.setVisibility(View.GONE);
                                 main.modeTwoLayout.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                                 SharedPreferences.Editor edit23 = store23.prefs.edit();
                                 edit23.putString(PrefsStore.encodeKey("isSslWS"), PrefsStore.encodeValue(store23, Boolean.toString(false)));
                                 edit23.commit();
-                            } else if (i2 == 5) {
+                            } else if (modePos == 5) {
                                 main.webSocketExtraLayout.setVisibility(View.GONE);
                                 main.modeOneLayout.setVisibility(View.GONE);
                                 main.modeTwoLayout.setVisibility(View.GONE);
@@ -239,11 +239,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 edit14.apply();
                 if (isChecked) {
                     ea.optionsLayout.setVisibility(View.VISIBLE);
-                    i = View.VISIBLE;
+                    extraVisibility = View.VISIBLE;
                 } else {
                     ea.optionsLayout.setVisibility(View.GONE);
                 }
-                ea.extraOptionsLayout.setVisibility(i);
+                ea.extraOptionsLayout.setVisibility(extraVisibility);
                 return;
             default:
                 PayloadGeneratorDialog payloadDialog = (PayloadGeneratorDialog) target;

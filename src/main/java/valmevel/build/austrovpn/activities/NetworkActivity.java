@@ -140,8 +140,8 @@ public class NetworkActivity extends AppCompatActivity {
         String[] shortMonths = new DateFormatSymbols().getShortMonths();
 
         // Show numeric months as short month names
-        for (int i8 = 0; i8 < 12; i8++) {
-            versionInfo = versionInfo.replace(monthPrefixes[i8], shortMonths[i8] + "/");
+        for (int month = 0; month < 12; month++) {
+            versionInfo = versionInfo.replace(monthPrefixes[month], shortMonths[month] + "/");
         }
         toolbar.setSubtitle(builder.append(versionInfo).toString());
         storageHelper = new PreferenceHolder(this);
@@ -150,8 +150,8 @@ public class NetworkActivity extends AppCompatActivity {
         tweakList.clear();
         try {
             JSONArray jSONArray = new JSONObject(configLoader.load()).getJSONArray("Tweaks");
-            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                JSONObject tweak = jSONArray.getJSONObject(i2);
+            for (int i = 0; i < jSONArray.length(); i++) {
+                JSONObject tweak = jSONArray.getJSONObject(i);
                 HashMap item = new HashMap();
                 item.put("COUNTRY", tweak.getString("Name"));
                 item.put("FLAG", tweak.getString("Flag"));
@@ -167,8 +167,8 @@ public class NetworkActivity extends AppCompatActivity {
         ListView listView = findViewById(R.id.serlist);
         // The saved "TweakPos" is used both to mark the current row and to scroll to it. It
         // defaults to the first row.
-        ProxyListAdapter ProxyListAdapter = new ProxyListAdapter(this, prefsStore.getInt("TweakPos", 0), tweakList);
-        listView.setAdapter(ProxyListAdapter);
+        ProxyListAdapter adapter = new ProxyListAdapter(this, prefsStore.getInt("TweakPos", 0), tweakList);
+        listView.setAdapter(adapter);
         listView.setSelection(prefsStore.getInt("TweakPos", 0));
         listView.setOnItemClickListener(
                 new ItemClickListener(this, 2));
