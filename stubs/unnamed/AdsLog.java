@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AdsLog {
     public static void warn(java.lang.String a0, android.os.RemoteException a1) {  }
+    public static void warn(java.lang.String a0) {  }
+    public static void error(java.lang.String a0) {  }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachingProvider {
-    public static unnamed.LazyValue lazy(unnamed.Provider3 a0) { return null; }
+    public static unnamed.LazyValue lazy(unnamed.Provider a0) { return null; }
     public java.lang.Object get() { return null; }
 }

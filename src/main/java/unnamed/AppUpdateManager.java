@@ -197,7 +197,7 @@ public final class AppUpdateManager implements CompletionCallback, ItemVisitor {
                 application = null;
             }
             if (application == null) {
-                Logger2.warn("Can not cast Context to Application");
+                AdsLog.warn("Can not cast Context to Application");
                 return;
             }
             if (this.activityHolder == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigHolder implements Supplier2 {
+public final class ConfigHolder implements Supplier {
     public static final ConfigHolder INSTANCE = new ConfigHolder();
     public final LazyValue provider;
 

@@ -8,25 +8,25 @@ import android.os.BaseBundle;
  * The variant decides what get() builds from the three providers. 0, 1 and 2 each build one type,
  * and any other value falls to default.
  */
-public final class ProviderFactory implements Provider3 {
+public final class ProviderFactory implements Provider {
     public final int variant;
-    public final Provider3 first;
-    public final Provider3 second;
-    public final Provider3 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public ProviderFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, int r4) {
-        this.variant = r4;
-        this.first = provider3;
-        this.second = provider32;
-        this.third = provider33;
+    public ProviderFactory(Provider first, Provider second, Provider third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object get() {
         int variant = this.variant;
-        Provider3 third = this.third;
-        Provider3 second = this.second;
-        Provider3 first = this.first;
+        Provider third = this.third;
+        Provider second = this.second;
+        Provider first = this.first;
         switch (variant) {
             case 0:
                 {

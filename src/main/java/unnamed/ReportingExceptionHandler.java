@@ -19,7 +19,7 @@ public final class ReportingExceptionHandler implements Thread.UncaughtException
                     this.reporter.report(th);
                 } catch (Throwable th2) {
                     try {
-                        Logger2.error("AdMob exception reporter failed reporting the exception.");
+                        AdsLog.error("AdMob exception reporter failed reporting the exception.");
                         return;
                     } finally {
                         Thread.UncaughtExceptionHandler uncaughtExceptionHandler2 = this.delegate;
@@ -38,7 +38,7 @@ public final class ReportingExceptionHandler implements Thread.UncaughtException
                     this.reporter.report(th);
                 } catch (Throwable th3) {
                     try {
-                        Logger2.error("AdMob exception reporter failed reporting the exception.");
+                        AdsLog.error("AdMob exception reporter failed reporting the exception.");
                         return;
                     } finally {
                         Thread.UncaughtExceptionHandler uncaughtExceptionHandler4 = this.delegate;
