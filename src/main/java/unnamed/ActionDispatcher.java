@@ -71,36 +71,36 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
             break;
         case 18:
 			final AdController adController = (AdController) target;
-			AppLoggerHolder adController2 = adController.logHolder;
-			boolean z = true;
+			AppLoggerHolder logger = adController.logHolder;
+			boolean success = true;
 			// Only 200, 204 and 304 count as success. Any other status, or a non-null throwable,
 			// is logged and dropped.
 			if (i != 200 && i != 204 && i != 304) {
-				z = false;
+				success = false;
 			}
-			if (!z || th != null) {
-				AdController.checkLoggerReady(adController2);
-				adController2.warn.logPair(Integer.valueOf(i), th, "Network Request for Deferred Deep Link failed. response, exception");
+			if (!success || th != null) {
+				AdController.checkLoggerReady(logger);
+				logger.warn.logPair(Integer.valueOf(i), th, "Network Request for Deferred Deep Link failed. response, exception");
 				return;
 			}
-			MeasurementPrefs adController3 = adController.prefs;
-			AdController.checkInitialized(adController3);
+			MeasurementPrefs measurementPrefs = adController.prefs;
+			AdController.checkInitialized(measurementPrefs);
 			// Set before the body is checked, so an empty or unparsable response still counts as
 			// retrieved.
-			adController3.deepLinkRetrieved.set(true);
+			measurementPrefs.deepLinkRetrieved.set(true);
 			if (bArr != null && bArr.length != 0) {
 				try {
 					// Decodes with the platform default charset, which is UTF-8 on Android.
 					JSONObject jSONObject = new JSONObject(new String(bArr));
-					String optString = jSONObject.optString("deeplink", "");
-					String optString2 = jSONObject.optString("gclid", "");
-					String optString3 = jSONObject.optString("gbraid", "");
+					String deepLink = jSONObject.optString("deeplink", "");
+					String gclid = jSONObject.optString("gclid", "");
+					String gbraid = jSONObject.optString("gbraid", "");
 					// Missing fields become "" or 0.0, so only an empty deeplink stops processing
 					// here.
-					double optDouble = jSONObject.optDouble("timestamp", 0.0d);
-					if (TextUtils.isEmpty(optString)) {
-						AdController.checkLoggerReady(adController2);
-						adController2.verbose.log("Deferred Deep Link is empty.");
+					double timestamp = jSONObject.optDouble("timestamp", 0.0d);
+					if (TextUtils.isEmpty(deepLink)) {
+						AdController.checkLoggerReady(logger);
+						logger.verbose.log("Deferred Deep Link is empty.");
 						return;
 					}
 					Bundle bundle = new Bundle();
@@ -109,58 +109,58 @@ public final class ActionDispatcher implements MenuCallback, ResponseListener, A
 					// the bundle and logged.
 					if (adController.config.isFlagEnabled(null, Flags.DEEP_LINK_GBRAID)) {
 						AdController.checkInitialized(adController.checker);
-						if (!adController.checker.isValidDeepLink(optString)) {
-							AdController.checkLoggerReady(adController2);
-							adController2.warn.logTriple("Deferred Deep Link validation failed. gclid, gbraid, deep link", optString2, optString3, optString);
+						if (!adController.checker.isValidDeepLink(deepLink)) {
+							AdController.checkLoggerReady(logger);
+							logger.warn.logTriple("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
 							return;
 						} else {
-							bundle.putString("gbraid", optString3);
+							bundle.putString("gbraid", gbraid);
 						}
 					} else {
 						AdController.checkInitialized(adController.checker);
-						if (!adController.checker.isValidDeepLink(optString)) {
-							AdController.checkLoggerReady(adController2);
-							adController2.warn.logPair(optString2, optString, "Deferred Deep Link validation failed. gclid, deep link");
+						if (!adController.checker.isValidDeepLink(deepLink)) {
+							AdController.checkLoggerReady(logger);
+							logger.warn.logPair(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
 							return;
 						}
 					}
-					bundle.putString("gclid", optString2);
+					bundle.putString("gclid", gclid);
 					bundle.putString("_cis", "ddp");
 					// The campaign event is recorded before persisting, and a later persist
 					// failure does not undo it.
 					adController.eventLogger.recordEvent("auto", "_cmp", bundle);
-					EligibilityChecker adController4 = adController.checker;
-					AdController.checkInitialized(adController4);
-					if (!TextUtils.isEmpty(optString)) {
-						boolean z2 = false;
+					EligibilityChecker checker = adController.checker;
+					AdController.checkInitialized(checker);
+					if (!TextUtils.isEmpty(deepLink)) {
+						boolean persisted = false;
 						try {
-							Context context = adController4.getContext();
+							Context context = checker.getContext();
 							SharedPreferences.Editor edit = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
-							edit.putString("deeplink", optString);
+							edit.putString("deeplink", deepLink);
 							// Stores the double's raw bits, so readers must use
 							// Double.longBitsToDouble: 1.0 is stored as 0x3FF0000000000000.
-							edit.putLong("timestamp", Double.doubleToRawLongBits(optDouble));
+							edit.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
 							// commit() writes synchronously, so the broadcast goes out only once
 							// the link can be read back.
 							if (edit.commit()) {
-								z2 = true;
+								persisted = true;
 							}
 						} catch (RuntimeException e) {
-							adController4.getLogger().error.logValue(e, "Failed to persist Deferred Deep Link. exception");
+							checker.getLogger().error.logValue(e, "Failed to persist Deferred Deep Link. exception");
 						}
-						if (z2) {
+						if (persisted) {
 							Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-							adController4.getContext().sendBroadcast(intent);
+							checker.getContext().sendBroadcast(intent);
 							return;
 						}
 					}
 				} catch (JSONException e2) {
-					AdController.checkLoggerReady(adController2);
-					adController2.error.logValue(e2, "Failed to parse the Deferred Deep Link response. exception");
+					AdController.checkLoggerReady(logger);
+					logger.error.logValue(e2, "Failed to parse the Deferred Deep Link response. exception");
 				}
 			} else {
-				AdController.checkLoggerReady(adController2);
-				adController2.verbose.log("Deferred Deep Link response empty.");
+				AdController.checkLoggerReady(logger);
+				logger.verbose.log("Deferred Deep Link response empty.");
 			}
 		
 			break;}
