@@ -56,9 +56,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // The stored message for the clicked view is copied with Message.obtain, so the
                 // original can be sent again on a later click. Views that match none of the three
                 // give null.
-                Message obtain = (view != alertController.k || (obtain = alertController.m) == null) ? (view != alertController.o || (obtain = alertController.q) == null) ? (view != alertController.s || (obtain = alertController.u) == null) ? null : Message.obtain(obtain) : Message.obtain(obtain) : Message.obtain(obtain);
-                if (obtain != null) {
-                    obtain.sendToTarget();
+                Message buttonMessage = (view != alertController.k || (buttonMessage = alertController.m) == null) ? (view != alertController.o || (buttonMessage = alertController.q) == null) ? (view != alertController.s || (buttonMessage = alertController.u) == null) ? null : Message.obtain(buttonMessage) : Message.obtain(buttonMessage) : Message.obtain(buttonMessage);
+                if (buttonMessage != null) {
+                    buttonMessage.sendToTarget();
                 }
                 // This message is sent on every click, whether or not a button message was sent
                 // first.

@@ -191,19 +191,19 @@ public final class FlagSpinnerAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing parent with attachToRoot set to false applies the parent's layout parameters
         // without adding the view to it. The spinner adds the returned view itself.
-        View convertView2 = inflater.inflate(R.layout.spinner_item, parent, false);
+        View row = inflater.inflate(R.layout.spinner_item, parent, false);
         // This must run before any field is filled, because the later steps read CAT, COUNTRY,
         // S_INFO and FLAG from currentItem rather than from a local.
         currentItem = (HashMap) items.get(position);
         // These six lookups assume spinner_item declares these ids with these view types. A
         // missing id gives null, and the first call made on that view then throws
         // NullPointerException.
-        final CardView cardView = convertView2.findViewById(R.id.bgCardView);
-        final LinearLayout spigroup = convertView2.findViewById(R.id.spbg);
-        final TextView name_txt = convertView2.findViewById(R.id.itemName);
-        final ImageView flag_img = convertView2.findViewById(R.id.itemImage);
-        final TextView cat1_txt = convertView2.findViewById(R.id.category1_txt);
-        final TextView item_info = convertView2.findViewById(R.id.itemInfo);
+        final CardView cardView = row.findViewById(R.id.bgCardView);
+        final LinearLayout spigroup = row.findViewById(R.id.spbg);
+        final TextView name_txt = row.findViewById(R.id.itemName);
+        final ImageView flag_img = row.findViewById(R.id.itemImage);
+        final TextView cat1_txt = row.findViewById(R.id.category1_txt);
+        final TextView item_info = row.findViewById(R.id.itemInfo);
 
         // Highlight the currently selected item
         String selectionState = "\u06d6\u06e1\u06db\u06e1\u06e6\u06d6\u06d8\u06db\u06d8\u06e0\u06e5\u06dc\u06d8\u06df\u06e7\u06e1\u06df\u06eb\u06e6\u06dc\u06ec\u06ec\u06e4\u06d6\u06e8\u06d8\u06e4\u06dc\u06eb\u06e8\u06e6\u06e7";
@@ -544,12 +544,12 @@ public final class FlagSpinnerAdapter extends BaseAdapter {
             while (true) {
                 switch (closeState.hashCode() ^ 0x7D547F06) {
                     case -1226168501:
-                        return convertView2;
+                        return row;
                     case -1000589405:
                         // Closes the asset stream once the drawable has been built, then returns
                         // the finished row.
                         ims.close();
-                        return convertView2;
+                        return row;
                     case 1046357629:
                         closeState = "\u06e7\u06e8\u06e6\u06e6\u06e7\u06e8\u06d8\u06dc\u06e2\u06d6\u06e1\u06e5\u06d9\u06da\u06d7\u06d6\u06e5\u06e5\u06e8\u06d8\u06eb\u06d9\u06d6\u06e1\u06d9\u06e6\u06e0\u06e4\u06da\u06eb\u06e7\u06d9\u06dc\u06e5\u06da\u06e0\u06df\u06e8\u06d8";
                         continue;
@@ -582,7 +582,7 @@ public final class FlagSpinnerAdapter extends BaseAdapter {
         } catch (Exception ignored) {}
         // Reached only when the flag step threw, because every path inside the try ends in a
         // return. The row comes back with its texts, colors and background set, but no flag image.
-        return convertView2;
+        return row;
     }
 
 }

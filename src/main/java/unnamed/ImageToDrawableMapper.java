@@ -11,15 +11,15 @@ public final class ImageToDrawableMapper implements Mapper {
     public final int width;
     public final int height;
 
-    public ImageToDrawableMapper(String str, double d, int i, int i2) {
-        this.url = str;
-        this.scale = d;
-        this.width = i;
-        this.height = i2;
+    public ImageToDrawableMapper(String url, double scale, int width, int height) {
+        this.url = url;
+        this.scale = scale;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
-    public final Object apply(Object obj) {
-        return new ImageSpec(new BitmapDrawable(Resources.getSystem(), (Bitmap) obj), Uri.parse(url), scale, width, height);
+    public final Object apply(Object bitmap) {
+        return new ImageSpec(new BitmapDrawable(Resources.getSystem(), (Bitmap) bitmap), Uri.parse(url), scale, width, height);
     }
 }
