@@ -30,8 +30,8 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
         String state = "\u06d6\u06e0\u06dc\u06d6\u06dc\u06df\u06da\u06eb\u06e1\u06e8\u06e1\u06e1\u06df\u06d6\u06d8\u06d8\u06e0\u06e4\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e8\u06d6\u06e4\u06df\u06d8\u06d8\u06df\u06d9\u06e5\u06d8\u06e5\u06e8\u06e1\u06e5\u06e2\u06d8\u06e8\u06e2\u06dc\u06d7\u06d6\u06e6\u06d8\u06e2\u06dc\u06e4\u06d6\u06d8\u06d8";
         // These locals start as null and are each set by one case. A case that uses one must run
         // after the case that assigns it, or it throws NullPointerException.
-        Intent intent = null;
-        Intent intent1 = null;
+        Intent stopIntent = null;
+        Intent homeIntent = null;
         MainActivity context = null;
         int selectedMode = 0;
         dispatch: while (true) {
@@ -48,11 +48,11 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 case -1910360139:
                     // ACTION_MAIN with CATEGORY_HOME starts the home screen. The NEW_TASK flag
                     // makes it open in its own task rather than this activity's.
-                    context.startActivity(intent1);
+                    context.startActivity(homeIntent);
                     state = "\u06e4\u06d6\u06d9\u06e1\u06d9\u06dc\u06e2\u06e6\u06e0\u06d7\u06e5\u06db\u06e7\u06d6\u06e2\u06e5\u06df\u06e1\u06d8\u06d7\u06df\u06e2\u06e0\u06d9\u06e2\u06eb\u06d8\u06e2\u06df\u06df\u06e8\u06d8\u06e7\u06db\u06eb\u06e0\u06e6\u06d8";
                     continue;
                 case -1671271670:
-                    intent = new Intent(SSHService.BROADCAST_ACTION);
+                    stopIntent = new Intent(SSHService.BROADCAST_ACTION);
                     state = "\u06e6\u06db\u06e6\u06e1\u06db\u06e0\u06da\u06db\u06e1\u06d8\u06dc\u06df\u06e1\u06e6\u06d8\u06e4\u06d8\u06df\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06e7\u06e2\u06d8\u06d8\u06da\u06e1\u06df\u06d8\u06ec\u06df\u06da\u06e0\u06df\u06d9\u06e7\u06d8\u06d8\u06e2\u06ec\u06db\u06dc\u06eb\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06d7\u06df\u06dc\u06d8";
                     continue;
                 case -1407225207:
@@ -69,7 +69,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                     state = "\u06e1\u06e4\u06db\u06dc\u06ec\u06ec\u06d6\u06e2\u06e7\u06db\u06da\u06e0\u06d8\u06e8\u06db\u06d9\u06e2\u06e0\u06e0\u06e6\u06e7\u06d7\u06e6\u06d8\u06e1\u06db\u06e7\u06da\u06dc\u06e7\u06e4\u06eb\u06dc\u06e6\u06e7\u06d8\u06eb\u06e0\u06e6\u06e6\u06d8\u06d9";
                     continue;
                 case -14063153:
-                    intent1 = new Intent(Intent.ACTION_MAIN);
+                    homeIntent = new Intent(Intent.ACTION_MAIN);
                     state = "\u06db\u06d9\u06e6\u06d7\u06ec\u06e1\u06d8\u06e0\u06df\u06e1\u06ec\u06ec\u06d8\u06d8\u06ec\u06e4\u06e2\u06db\u06e8\u06ec\u06d7\u06df\u06e8\u06d8\u06e0\u06ec\u06dc\u06d8\u06da\u06e7\u06d7\u06dc\u06db\u06e6\u06d8\u06ec\u06e0\u06e1\u06d8\u06e4\u06e8\u06e0";
                     continue;
                 // These are the only ways out of the loop without ending the process.
@@ -82,7 +82,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                     continue;
                 case 199605945:
                     {
-                        intent1.addCategory(Intent.CATEGORY_HOME);
+                        homeIntent.addCategory(Intent.CATEGORY_HOME);
                         state = "\u06e5\u06ec\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06e6\u06e1\u06e1\u06d8\u06e2\u06e2\u06db\u06e2\u06e5\u06e7\u06eb\u06d7\u06df\u06e5\u06df\u06e7\u06da\u06da\u06eb\u06da\u06dc\u06e4\u06e6\u06e7\u06eb\u06e8\u06e5\u06db\u06e5\u06d8\u06eb";
                         continue;
                     }
@@ -112,9 +112,9 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                     continue;
                 case 1279308255:
                     {
-                        // setFlags replaces every flag on the intent, while addCategory leaves
+                        // setFlags replaces every flag on the home intent, while addCategory leaves
                         // flags alone. These two steps can run in either order.
-                        intent1.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+                        homeIntent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
                         state = "\u06d9\u06eb\u06d8\u06d7\u06e6\u06ec\u06e7\u06d8\u06e7\u06d8\u06db\u06e4\u06d6\u06d8\u06db\u06e5\u06e0\u06d9\u06e0\u06dc\u06d8\u06e7\u06d7\u06d9\u06e5\u06da\u06d6\u06dc\u06da\u06df\u06e0\u06d6\u06eb\u06ec\u06e8\u06db\u06df\u06db\u06eb\u06da\u06d7\u06e6\u06e2\u06e7\u06e8\u06d8\u06eb\u06e8\u06d7\u06e1\u06d7\u06d8";
                         continue;
                     }
@@ -149,7 +149,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                                                     // `context` must already hold the activity. The
                                                     // result only picks which state the inner loop moves
                                                     // to next.
-                                                    checkState = ActivityChecker.isActive(context)
+                                                    checkState = NetworkState.isActive(context)
                                                             ? "\u06d8\u06e6\u06e0\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06d8\u06d7\u06e0\u06eb\u06d6\u06d9\u06d8\u06e1\u06e4\u06df\u06e6\u06e7\u06dc\u06d7\u06df\u06db\u06db\u06df\u06d8\u06dc\u06e4\u06d6\u06d8\u06e6\u06e1\u06e7\u06db\u06e2\u06e5\u06e7\u06ec\u06eb\u06d9\u06da\u06e0\u06ec\u06e2\u06d6\u06d8\u06e0\u06e1\u06e4\u06eb\u06eb\u06dc\u06d8\u06e7\u06ec\u06df"
                                                             : "\u06ec\u06dc\u06d8\u06ec\u06eb\u06da\u06d6\u06e0\u06e8\u06d8\u06df\u06d8\u06e1\u06e8\u06d7\u06e2\u06e2\u06e5\u06e8\u06d8\u06e7\u06e6\u06da\u06d7\u06e7\u06eb\u06df\u06d9\u06e6\u06e4\u06d8\u06e7\u06dc\u06e4\u06d8\u06e2\u06ec\u06e5\u06d8\u06da\u06dc\u06db\u06e7\u06e8\u06e6\u06ec\u06e2\u06e4\u06e1\u06dc\u06e0\u06db\u06ec\u06e0\u06dc\u06e1\u06e5\u06d8";
                                                     continue;
@@ -176,9 +176,9 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                     state = "\u06d6\u06d9\u06dc\u06e8\u06d6\u06e5\u06e0\u06d6\u06d6\u06e5\u06e7\u06d7\u06e7\u06e2\u06d6\u06d6\u06db\u06d8\u06df\u06da\u06eb\u06da\u06db\u06e8\u06d8\u06d7\u06e5\u06da\u06da\u06e8\u06d7\u06db\u06e7\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case 1781062590:
-                    // This needs `context` already set, and `intent` built with the service's
+                    // This needs `context` already set, and `stopIntent` built with the service's
                     // broadcast action. Delivery is local to this app's process.
-                    LocalBroadcastManager.getInstance(context).sendBroadcastSync(intent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcastSync(stopIntent);
                     state = "\u06e8\u06e0\u06d6\u06d8\u06d9\u06d8\u06df\u06eb\u06dc\u06e7\u06d8\u06d6\u06e7\u06d9\u06e6\u06ec\u06eb\u06db\u06eb\u06dc\u06e5\u06e1\u06e6\u06d8\u06e1\u06e4\u06e5\u06da\u06da\u06e1\u06d8\u06e4\u06df\u06e5\u06d8\u06da\u06eb\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e6\u06d6\u06e0\u06d7\u06e7\u06dc\u06e4\u06db\u06e6\u06d8\u06db\u06e4\u06eb\u06d9\u06e4\u06df\u06dc\u06e5\u06db";
                     continue;
                 // A key that matches no case keeps the same state and loops again. A state whose

@@ -20,8 +20,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.request.http.R;
 
-import unnamed.ActivityChecker;
 import unnamed.NetUtils;
+import unnamed.NetworkState;
 import unnamed.SheetHelper;
 import unnamed.ProxyControlStub;
 import unnamed.IProxyControl;
@@ -184,7 +184,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                     state = "\u06df\u06df\u06dc\u06eb\u06db\u06d9\u06e7\u06e8\u06db\u06e2\u06df\u06da\u06e6\u06db\u06eb\u06da\u06e8\u06e6\u06d8\u06d9\u06e7\u06dc\u06e1\u06e0\u06ec\u06e2\u06e7\u06e5\u06e1\u06e8\u06d8\u06e1\u06e2\u06e2\u06e0\u06d8\u06e7\u06e0\u06e8\u06e1\u06d8\u06e2\u06e7\u06e6\u06d8";
                     continue;
                 case -251254322:
-                    sb.append(ActivityChecker.getHostname());
+                    sb.append(NetworkState.getHostname());
                     state = "\u06d6\u06e2\u06e2\u06d8\u06e0\u06d9\u06da\u06ec\u06d6\u06e4\u06df\u06e6\u06d8\u06e2\u06eb\u06e8\u06d7\u06df\u06e5\u06d8\u06d8\u06e2\u06e1\u06ec\u06dc\u06e6\u06e7\u06da\u06e6\u06d8\u06df\u06e1\u06da\u06db\u06e8\u06d6\u06d8\u06eb\u06d7\u06e5\u06d8";
                     continue;
                 case 147635236:
@@ -390,7 +390,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
                                                         // Same hostname, blank line, port label and port as
                                                         // the text built in btnHardwareID2.
                                                         NetUtils.showNotification(Html.fromHtml("<b><font color='red'>Proxy Hostname:</font></b>   ")
-                                                                + ActivityChecker.getHostname() + "\n\n"
+                                                                + NetworkState.getHostname() + "\n\n"
                                                                 + Html.fromHtml("<b><font color='red'>Proxy Port:    </font></b>")
                                                                 + SheetHelper.getInstance().port);
                                                         break;

@@ -8,7 +8,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 
-public final class ActivityChecker {
+public final class NetworkState {
     /** This device's IPv4 address on its Wi-Fi or hotspot network (the VPN's own interface left out). */
     public static String getHostname() {
         try {
