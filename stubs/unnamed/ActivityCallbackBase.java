@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals (ActivityCallbackBase: the interstitial ad's load callback, which ActivityCallback extends); only the members the decompiled files call.
+// Stand-in for Google Mobile Ads internals (ActivityCallbackBase: the interstitial ad's load callback, which ActivityCallback extends); only the members the app calls.
 package unnamed;
 
 public class ActivityCallbackBase {

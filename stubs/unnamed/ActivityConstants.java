@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ActivityConstants: a static that ActivityCreatedCallback reads and drops); only the members the decompiled files call.
+// Stand-in for AndroidX lifecycle internals (ActivityConstants: a static that ActivityCreatedCallback reads and drops); only the members the app calls.
 package unnamed;
 
 public final class ActivityConstants {

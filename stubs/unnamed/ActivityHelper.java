@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ActivityHelper: the ReportFragment helper that hooks a created activity, a no-op here); only the members the decompiled files call.
+// Stand-in for AndroidX lifecycle internals (ActivityHelper: the ReportFragment helper that hooks a created activity, a no-op here); only the members the app calls.
 package unnamed;
 
 public class ActivityHelper {

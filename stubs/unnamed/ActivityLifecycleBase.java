@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ActivityLifecycleBase: the empty activity lifecycle callbacks that ActivityCreatedCallback extends); only the members the decompiled files call.
+// Stand-in for AndroidX lifecycle internals (ActivityLifecycleBase: the empty activity lifecycle callbacks that ActivityCreatedCallback extends); only the members the app calls.
 package unnamed;
 
 import android.app.Activity;

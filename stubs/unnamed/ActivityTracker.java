@@ -1,4 +1,4 @@
-// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (ActivityTracker); only the members the decompiled files call.
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (ActivityTracker); only the members the app calls.
 package unnamed;
 
 public class ActivityTracker implements android.app.Application.ActivityLifecycleCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdCallback); only the members the decompiled files call.
+// Stand-in for Google Mobile Ads (ads, ad flags, query generation, ad binder proxies) internals (AdCallback); only the members the app calls.
 package unnamed;
 
 public interface AdCallback {

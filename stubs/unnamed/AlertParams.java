@@ -1,4 +1,4 @@
-// Stand-in for AppCompat internals (AlertParams: an alert dialog builder's context, message and button); only the members the decompiled files call.
+// Stand-in for AppCompat internals (AlertParams: an alert dialog builder's context, message and button); only the members the app calls.
 package unnamed;
 
 public class AlertParams {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX / Material internals (a progress indicator's drawable that animates its visibility changes); only the members the decompiled files call.
+// Stand-in for AndroidX / Material internals (a progress indicator's drawable that animates its visibility changes); only the members the app calls.
 package unnamed;
 
 public interface AnimatedVisibilityDrawable {

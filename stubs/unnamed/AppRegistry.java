@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals (AppRegistry: the SDK's initializer; initialize does nothing here); only the members the decompiled files call.
+// Stand-in for Google Mobile Ads internals (AppRegistry: the SDK's initializer; initialize does nothing here); only the members the app calls.
 package unnamed;
 
 public class AppRegistry {

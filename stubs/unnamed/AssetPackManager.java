@@ -1,4 +1,4 @@
-// Stand-in for Play Core (asset packs, in-app update) internals (AssetPackManager); only the members the decompiled files call.
+// Stand-in for Play Core (asset packs, in-app update) internals (AssetPackManager); only the members the app calls.
 package unnamed;
 
 /** play-core asset-pack storage-like. log / appVersion types are not named in the source. */

@@ -1,4 +1,4 @@
-// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use, merged into it by the decompiler (BackgroundExecutors: the default executor that a BackgroundTask runs on; not set here); only the members the decompiled files call.
+// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use (BackgroundExecutors: the default executor that a BackgroundTask runs on; not set here); only the members the app calls.
 package unnamed;
 
 public final class BackgroundExecutors {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use, merged into it by the decompiler (BackgroundTask: the job the Context constructor hands that executor; it does nothing here); only the members the decompiled files call.
+// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use (BackgroundTask: the job the Context constructor hands that executor; it does nothing here); only the members the app calls.
 package unnamed;
 
 public class BackgroundTask implements java.lang.Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (BooleanFlag); only the members the decompiled files call.
+// Stand-in for Firebase/GMS measurement, consent, flags (phenotype) internals (BooleanFlag); only the members the app calls.
 package unnamed;
 
 public interface BooleanFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics / logging internals (BreadcrumbTask); only the members the decompiled files call.
+// Stand-in for Firebase Crashlytics / logging internals (BreadcrumbTask); only the members the app calls.
 package unnamed;
 
 public class BreadcrumbTask implements java.lang.Runnable {

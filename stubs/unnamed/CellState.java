@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines / stdlib internals (CellState); only the members the decompiled files call.
+// Stand-in for Kotlin coroutines / stdlib internals (CellState); only the members the app calls.
 package unnamed;
 
 public interface CellState {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite messages / DataStore internals (ConfigNode); only the members the decompiled files call.
+// Stand-in for protobuf-lite messages / DataStore internals (ConfigNode); only the members the app calls.
 package unnamed;
 
 public class ConfigNode {

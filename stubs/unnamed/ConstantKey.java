@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite messages / DataStore internals (ConstantKey); only the members the decompiled files call.
+// Stand-in for protobuf-lite messages / DataStore internals (ConstantKey); only the members the app calls.
 package unnamed;
 
 public final class ConstantKey {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore internals (DataStoreConfig: the name of a preferences DataStore); only the members the decompiled files call.
+// Stand-in for DataStore internals (DataStoreConfig: the name of a preferences DataStore); only the members the app calls.
 package unnamed;
 
 public class DataStoreConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (DialogBackgroundDrawable); only the members the decompiled files call.
+// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (DialogBackgroundDrawable); only the members the app calls.
 package unnamed;
 
 public class DialogBackgroundDrawable extends android.graphics.drawable.Drawable {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines / stdlib internals (Dispatcher); only the members the decompiled files call.
+// Stand-in for Kotlin coroutines / stdlib internals (Dispatcher); only the members the app calls.
 package unnamed;
 
 /** kotlin CoroutineContext-like. */

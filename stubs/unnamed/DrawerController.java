@@ -1,4 +1,4 @@
-// Stand-in for AndroidX / Material internals (DrawerController: the owner of the DrawerLayout that ClickHandler's mode 0 closes); only the members the decompiled files call.
+// Stand-in for AndroidX / Material internals (DrawerController: the owner of the DrawerLayout that ClickHandler's mode 0 closes); only the members the app calls.
 package unnamed;
 
 public class DrawerController { public androidx.drawerlayout.widget.DrawerLayout drawer; }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat internals (ListPopupWindow's drop-down list; setListSelectionHidden does nothing here); only the members the decompiled files call.
+// Stand-in for AppCompat internals (ListPopupWindow's drop-down list; setListSelectionHidden does nothing here); only the members the app calls.
 package unnamed;
 
 public class DropDownList extends android.widget.ListView {

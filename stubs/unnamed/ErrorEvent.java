@@ -1,4 +1,4 @@
-// Stand-in for Google's User Messaging Platform (consent SDK) internals (ErrorEvent: the consent form's error, code and message); only the members the decompiled files call.
+// Stand-in for Google's User Messaging Platform (consent SDK) internals (ErrorEvent: the consent form's error, code and message); only the members the app calls.
 package unnamed;
 
 public class ErrorEvent { public int errorCode; public String message; }

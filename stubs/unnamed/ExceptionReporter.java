@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics / logging internals (ExceptionReporter); only the members the decompiled files call.
+// Stand-in for Firebase Crashlytics / logging internals (ExceptionReporter); only the members the app calls.
 package unnamed;
 
 public interface ExceptionReporter {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders / JSON encoding internals (JsonEncodingContext); only the members the decompiled files call.
+// Stand-in for Firebase encoders / JSON encoding internals (JsonEncodingContext); only the members the app calls.
 package unnamed;
 
 public class JsonEncodingContext {

@@ -1,4 +1,4 @@
-// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use, merged into it by the decompiler (ListMarker: the marker the list constructor starts from; not set here); only the members the decompiled files call.
+// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use (ListMarker: the marker the list constructor starts from; not set here); only the members the app calls.
 package unnamed;
 
 public final class ListMarker {

@@ -1,4 +1,4 @@
-// Stand-in for media (ExoPlayer clipping period) internals (LoadableSource); only the members the decompiled files call.
+// Stand-in for media (ExoPlayer clipping period) internals (LoadableSource); only the members the app calls.
 package unnamed;
 
 /** SequenceableLoader-like (marker for onContinueLoadingRequested). */

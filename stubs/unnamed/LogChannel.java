@@ -1,4 +1,4 @@
-// Stand-in for Firebase/GMS measurement logger internals (LogChannel: one level of the measurement log); only the members the decompiled files call.
+// Stand-in for Firebase/GMS measurement logger internals (LogChannel: one level of the measurement log); only the members the app calls.
 package unnamed;
 
 public class LogChannel {

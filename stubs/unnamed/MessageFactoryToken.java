@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite messages / DataStore internals (MessageFactoryToken); only the members the decompiled files call.
+// Stand-in for protobuf-lite messages / DataStore internals (MessageFactoryToken); only the members the app calls.
 package unnamed;
 
 public interface MessageFactoryToken {

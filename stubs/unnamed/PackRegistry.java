@@ -1,4 +1,4 @@
-// Stand-in for Play Core (asset packs, in-app update) internals (PackRegistry); only the members the decompiled files call.
+// Stand-in for Play Core (asset packs, in-app update) internals (PackRegistry); only the members the app calls.
 package unnamed;
 
 public interface PackRegistry {

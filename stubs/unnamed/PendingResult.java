@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals (PendingResult: a loaded interstitial ad, kept in MainActivity.pendingResult); only the members the decompiled files call.
+// Stand-in for Google Mobile Ads internals (PendingResult: a loaded interstitial ad, kept in MainActivity.pendingResult); only the members the app calls.
 package unnamed;
 
 public interface PendingResult {

@@ -1,4 +1,4 @@
-// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ResolveSource); only the members the decompiled files call.
+// Stand-in for GMS base (tasks, binder services, listener registries, sign-in) internals (ResolveSource); only the members the app calls.
 package unnamed;
 
 public interface ResolveSource {

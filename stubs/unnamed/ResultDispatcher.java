@@ -1,4 +1,4 @@
-// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use, merged into it by the decompiler (ResultDispatcher: where onDone/onError post the finished TaskResult); only the members the decompiled files call.
+// Stand-in for library internals that AppUpdateManager's other constructors and callbacks use (ResultDispatcher: where onDone/onError post the finished TaskResult); only the members the app calls.
 package unnamed;
 
 public interface ResultDispatcher {

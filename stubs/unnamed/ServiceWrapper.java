@@ -1,4 +1,4 @@
-// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (ServiceWrapper); only the members the decompiled files call.
+// Stand-in for dependency providers (Dagger-style providers, lazy values) internals (ServiceWrapper); only the members the app calls.
 package unnamed;
 
 public class ServiceWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (StyledAttributes); only the members the decompiled files call.
+// Stand-in for Dialogs / menus / drawer (app-facing and appcompat/material dialog+menu internals) internals (StyledAttributes); only the members the app calls.
 package unnamed;
 
 public final class StyledAttributes {

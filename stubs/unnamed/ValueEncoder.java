@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders / JSON encoding internals (ValueEncoder); only the members the decompiled files call.
+// Stand-in for Firebase encoders / JSON encoding internals (ValueEncoder); only the members the app calls.
 package unnamed;
 
 import java.io.IOException;

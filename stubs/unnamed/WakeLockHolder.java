@@ -1,4 +1,4 @@
-// Stand-in for GMS base internals (WakeLockHolder: a wake lock that ActionRunnable kind 1 force-releases on timeout; never held here); only the members the decompiled files call.
+// Stand-in for GMS base internals (WakeLockHolder: a wake lock that ActionRunnable kind 1 force-releases on timeout; never held here); only the members the app calls.
 package unnamed;
 
 public class WakeLockHolder {
